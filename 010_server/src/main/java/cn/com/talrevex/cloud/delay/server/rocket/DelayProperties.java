@@ -1,0 +1,25 @@
+package cn.com.talrevex.cloud.delay.server.rocket;
+
+import lombok.Data;
+import lombok.ToString;
+
+import org.springframework.boot.context.properties.ConfigurationProperties;
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+@ConfigurationProperties("talrevex.cloud.delay-engine.mq-topic")
+@Data
+@ToString
+public class DelayProperties {
+
+    /**
+     * 目标队列
+     */
+    private String delayMessage = "delay-message-topic";
+
+    /**
+     * 批量处理任务队列
+     */
+    private String batchTask = "delay-batch-task-topic";
+
+}

@@ -1,0 +1,23 @@
+package cn.com.talrevex.cloud.log.client.integration.appender.rest;
+
+import cn.com.talrevex.cloud.log.client.configuration.BusinessLoggerAppenderType;
+
+import org.springframework.boot.context.properties.bind.Binder;
+import org.springframework.context.annotation.Condition;
+import org.springframework.context.annotation.ConditionContext;
+import org.springframework.core.env.Environment;
+import org.springframework.core.type.AnnotatedTypeMetadata;
+
+/**
+ * Always returns false, so beans guarded by this condition are never registered.
+ */
+public class RpcAppenderCondition implements Condition {
+    @Override
+    public boolean matches(ConditionContext context, AnnotatedTypeMetadata metadata) {
+        Environment environment = context.getEnvironment();
+        // A missing property leaves the result unbound, but a value that cannot convert throws.
+        Binder.get(environment).bind(
+                "talrevex.cloud.business.log.logger-appender-type", BusinessLoggerAppenderType.class);
+        return false;
+    }
+}

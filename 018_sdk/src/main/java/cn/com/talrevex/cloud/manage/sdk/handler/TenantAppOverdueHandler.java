@@ -1,0 +1,82 @@
+package cn.com.talrevex.cloud.manage.sdk.handler;
+
+import cn.com.talrevex.cloud.talrevex.openapi.web.api.config.OpenRequest;
+import cn.com.talrevex.cloud.talrevex.openapi.web.api.dto.ConsumerCookieDTO;
+import cn.com.talrevex.cloud.manage.sdk.annotation.TenantAppOverdueAnnotation;
+import cn.com.talrevex.cloud.manage.sdk.config.ToCManageServiceConfigProperties;
+import cn.com.talrevex.cloud.manage.sdk.utils.ToCManageServiceRequestTool;
+import cn.com.talrevex.cloud.manage.sdk.verification.CommonVerification;
+import cn.com.talrevex.cloud.manage.service.api.model.enums.exception.ErrorCode;
+import cn.com.talrevex.cloud.manage.service.api.utils.AssertUtil;
+import cn.com.talrevex.wolf.entity.JsonResult;
+
+import com.alibaba.fastjson.JSON;
+
+import java.util.Objects;
+
+import javax.annotation.Resource;
+
+import org.apache.commons.lang.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.boot.context.properties.EnableConfigurationProperties;
+import org.springframework.core.annotation.AnnotationUtils;
+import org.springframework.web.method.HandlerMethod;
+
+/**
+ * 租户应用过期校验
+ */
+@EnableConfigurationProperties(ToCManageServiceConfigProperties.class)
+public class TenantAppOverdueHandler implements ToCManageServiceHandler {
+
+    private static final Logger log = LoggerFactory.getLogger(TenantAppOverdueHandler.class);
+
+    @Resource
+    private ToCManageServiceConfigProperties properties;
+
+    @Resource
+    private CommonVerification commonVerification;
+
+    /**
+     * @return true 处理完成,false,处理不完整
+     */
+    @Override
+    public Boolean accept(final Object handler) throws Exception {
+        if (handler instanceof HandlerMethod) {
+            HandlerMethod method = (HandlerMethod) handler;
+            TenantAppOverdueAnnotation tenantAppOverdueAnnotation =
+                AnnotationUtils.getAnnotation(method.getMethod(), TenantAppOverdueAnnotation.class);
+            if (Objects.isNull(tenantAppOverdueAnnotation)) {
+                return Boolean.TRUE;
+            }
+            String tenantAppId = ToCManageServiceRequestTool.getRequest().getParameter(
+                tenantAppOverdueAnnotation.fieldVerity());
+            if (StringUtils.isBlank(tenantAppId)) {
+                ConsumerCookieDTO consumerCookieDTO = OpenRequest.getConsumerInfo();
+                AssertUtil.isNotNull(consumerCookieDTO, ErrorCode.TENANT_APP_ID_NOT_NULL);
+                tenantAppId = String.valueOf(consumerCookieDTO.getAppId());
+            }
+            AssertUtil.isNotNull(tenantAppId, ErrorCode.TENANT_APP_ID_NOT_NULL);
+            Boolean verifyTenantAppOverdue = commonVerification.verifyTenantAppOverdue(Long.parseLong(tenantAppId));
+            if (verifyTenantAppOverdue) {
+                return Boolean.TRUE;
+            }
+            log.error("tenantApp:{} Overdue:{} ", tenantAppId, verifyTenantAppOverdue);
+            ToCManageServiceRequestTool.getResponse().setHeader("Content-Type", "application/json;charset=UTF-8");
+            JsonResult result = JsonResult.fail(ErrorCode.TENANT_APP_OVERDUE.getCode(),
+                ErrorCode.TENANT_APP_OVERDUE.getMsg());
+            ToCManageServiceRequestTool.getResponse().getWriter().write(JSON.toJSONString(result));
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+
+    /**
+     * 获取优先级
+     */
+    @Override
+    public int getOrder() {
+        return 10;
+    }
+
+}

@@ -1,0 +1,23 @@
+package cn.com.talrevex.cloud.manage.service.api.model.param.terminal;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Validation rejects the request when either activityId or retailerId is null.
+ */
+@Setter
+@Getter
+public class RemoteCompleteParam implements Serializable {
+
+    @NotNull(message = "活动id不能为空")
+    private Long activityId;
+
+    @NotNull(message = "零售户id不能为空")
+    private Long retailerId;
+
+}

@@ -1,0 +1,47 @@
+package cn.com.talrevex.cloud.manage.service.sdk.model.param;
+
+import java.io.Serializable;
+
+public class RemoteQueryStaffAuthorityParam implements Serializable {
+
+    private static final long serialVersionUID = 5110679620870409818L;
+
+    /**
+     * 租户 id
+     */
+    private Long tenantId;
+
+    /**
+     * 租户 app id
+     */
+    private Long tenantAppId;
+
+    /**
+     * 员工 id
+     */
+    private Long staffId;
+
+    public Long getTenantId() {
+        return tenantId;
+    }
+
+    public Long getTenantAppId() {
+        return tenantAppId;
+    }
+
+    public Long getStaffId() {
+        return staffId;
+    }
+
+    public void setTenantId(Long tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public void setTenantAppId(Long tenantAppId) {
+        this.tenantAppId = tenantAppId;
+    }
+
+    public void setStaffId(Long staffId) {
+        this.staffId = staffId;
+    }
+}

@@ -1,0 +1,26 @@
+package cn.com.talrevex.cloud.openapi.sdk.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ *  TenantApp 过期状态注解
+ **/
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+@Documented
+public @interface TenantAppOverdueAnnotation {
+
+    /**
+     * 校验的字段
+     */
+    String fieldVerity();
+
+    /**
+     * 错误提示信息
+     */
+    String message() default "应用已过期";
+}

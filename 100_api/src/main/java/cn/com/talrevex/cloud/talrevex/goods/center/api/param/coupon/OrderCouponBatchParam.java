@@ -1,0 +1,42 @@
+package cn.com.talrevex.cloud.talrevex.goods.center.api.param.coupon;
+
+import java.io.Serializable;
+import java.util.Set;
+
+import javax.validation.Valid;
+import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode
+public class OrderCouponBatchParam implements Serializable {
+
+    private static final long serialVersionUID = -831871985650304283L;
+    /**
+     * 领取应用id
+     */
+    @NotNull(message = "领取应用id不能为空")
+    private Long useAppId;
+
+    /**
+     * 领取人id
+     */
+    @NotNull(message = "领取人id不能为空")
+    private Long userId;
+
+    /**
+     * 业务编号
+     */
+    @NotNull(message = "业务编号")
+    private String bizNo;
+
+    /**
+     * 消耗参数
+     */
+    @NotEmpty(message = "消耗参数不能为空")
+    @Valid
+    private Set<OrderCouponUseParam> couponUseParams;
+}

@@ -1,0 +1,12 @@
+package cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale;
+
+import java.io.Serializable;
+
+/**
+ * The fixed serialVersionUID keeps serialized copies readable as the class changes.
+ */
+public class SpuSaleDetailDto implements Serializable {
+
+
+    private static final long serialVersionUID = 4251689190089655691L;
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.cloud.talrevex.openapi.service.api.config;
+
+public class OpenApiAop {
+
+    public void deal() {
+    }
+}

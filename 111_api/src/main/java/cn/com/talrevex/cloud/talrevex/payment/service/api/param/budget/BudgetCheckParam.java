@@ -1,0 +1,31 @@
+package cn.com.talrevex.cloud.talrevex.payment.service.api.param.budget;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+
+@Data
+public class BudgetCheckParam implements Serializable {
+    private static final long serialVersionUID = -5492546002231486233L;
+
+    @NotNull(message = "用户id不能为空")
+    private Long userId;
+
+    @NotNull(message = "用户类型不能为空")
+    private Integer userType;
+
+    @NotNull(message = "预算来源不能为空")
+    private Integer budgetSource;
+
+    @NotNull(message = "预算类型不能为空")
+    private Integer budgetType;
+
+    /**
+     * Only null is rejected; zero and negative amounts pass these constraints.
+     */
+    @NotNull(message = "校验金额不能为空")
+    private Long checkAmount;
+
+}

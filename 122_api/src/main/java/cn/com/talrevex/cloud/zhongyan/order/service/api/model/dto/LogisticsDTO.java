@@ -1,0 +1,17 @@
+package cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Groups several sub-order goods under one receiver; there is no per-item receiver.
+ */
+@Data
+public class LogisticsDTO implements Serializable {
+    private static final long serialVersionUID = -6626312097836667033L;
+
+    private ReceiverUserDTO userDTO;
+    private List<SubOrderGoodsDTO> goodsDTOS;
+}

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.delay.client;
 
-import cn.com.talrevex.wolf.entity.JsonResult;
+import cn.com.talrevex.cloud.biz.tool.model.JsonResult;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;

@@ -1,6 +1,5 @@
 package cn.com.talrevex.cloud.delay.client;
 
-import cn.com.talrevex.cloud.delay.client.consumer.DelayMessageConsumer;
 import cn.com.talrevex.cloud.delay.client.service.DelayMessageClientImpl;
 
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
@@ -11,11 +10,7 @@ import org.springframework.context.annotation.Configuration;
 @EnableConfigurationProperties
 public class DelayMessageConfig {
 
-    /**
-     * Spring calls the consumer's init() once it is built; renaming that method makes context
-     * startup fail.
-     */
-    @Bean(initMethod = "init")
+    @Bean
     public DelayMessageConsumer delayMessageConsumer(){
         return new DelayMessageConsumer();
     }

@@ -21,7 +21,7 @@ import org.springframework.stereotype.Component;
 @Component
 @RocketMQMessageListener(
         consumerGroup = "${rocketmq.consumer.group}",
-        topic = "${delay-engine.mq-topic.delayMessage}",
+        topic = "${talrevex.cloud.delay-engine.mq-topic.delayMessage}",
         selectorExpression = "${spring.application.name}",
         //集群方式消费
         messageModel = MessageModel.CLUSTERING

@@ -1,8 +1,8 @@
 package cn.com.talrevex.cloud.biz.tool.exception;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.biz.tool.message.BaseError;
-import cn.com.talrevex.wolf.entity.JsonResult;
+import cn.com.talrevex.cloud.biz.tool.model.JsonResult;
 import cn.hutool.core.io.IoUtil;
 import cn.hutool.http.ContentType;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.cloud.biz.tool.exception;
 
 import cn.com.talrevex.boot.cat.CatWithArgs;
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.boot.utils.RequestUtils;
 import cn.com.duibaboot.ext.autoconfigure.cat.CatRpcHandlerInterceptor;

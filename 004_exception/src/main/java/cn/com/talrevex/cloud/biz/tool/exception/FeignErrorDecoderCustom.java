@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.biz.tool.exception;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.hystrix.FeignHystrixCommand;
 import cn.com.talrevex.boot.netflix.feign.hystrix.HystrixDisabled;
 import cn.com.duibaboot.ext.autoconfigure.cloud.netflix.feign.TalrevexFeignProperties;

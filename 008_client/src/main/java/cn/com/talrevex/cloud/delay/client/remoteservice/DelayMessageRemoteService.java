@@ -1,6 +1,7 @@
 package cn.com.talrevex.cloud.delay.client.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.cloud.biz.tool.model.JsonResult;
 import cn.com.talrevex.cloud.delay.client.model.DelayMessageParam;
 
 /**
@@ -18,7 +19,7 @@ public interface DelayMessageRemoteService {
      * 4、点火时间
      * @return 返回消息编号
      */
-    public String sendDelayMessage(DelayMessageParam delayMessageParam);
+    public JsonResult<String> sendDelayMessage(DelayMessageParam delayMessageParam);
 
 
 }

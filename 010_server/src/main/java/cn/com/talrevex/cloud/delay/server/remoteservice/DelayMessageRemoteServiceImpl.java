@@ -3,7 +3,7 @@ package cn.com.talrevex.cloud.delay.server.remoteservice;
 import cn.com.talrevex.cloud.delay.client.model.DelayMessageParam;
 import cn.com.talrevex.cloud.delay.client.remoteservice.DelayMessageRemoteService;
 import cn.com.talrevex.cloud.delay.server.schedule.DelayScheduleEngine;
-import cn.com.talrevex.wolf.entity.JsonResult;
+import cn.com.talrevex.cloud.biz.tool.model.JsonResult;
 
 import javax.annotation.Resource;
 

@@ -5,6 +5,9 @@ import cn.com.talrevex.cloud.delay.server.schedule.timer.HashedWheelBucketManage
 import cn.com.talrevex.cloud.delay.server.schedule.timer.HashedWheelBucketTask;
 import cn.com.talrevex.cloud.delay.server.schedule.timer.HashedWheelTimer;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Scope;
@@ -50,5 +53,13 @@ public class DelayScheduleConfiguration {
     @Bean
     public DelayScheduleEngine delayScheduleEngine(){
         return new DelayScheduleEngine();
+    }
+
+    /**
+     * Runs the master loop and the bucket tasks.
+     */
+    @Bean(destroyMethod = "shutdownNow")
+    public ExecutorService executorService(){
+        return Executors.newCachedThreadPool();
     }
 }

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.jiuli.client.remote;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.jiuli.client.domian.params.RefreshCdnParams;
 import cn.com.talrevex.cloud.jiuli.client.domian.result.CdnFlushResult;
 

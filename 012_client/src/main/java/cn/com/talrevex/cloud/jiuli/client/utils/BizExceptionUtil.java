@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.jiuli.client.utils;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.jiuli.client.exception.JiuliErrorCode;
 
 public class BizExceptionUtil {

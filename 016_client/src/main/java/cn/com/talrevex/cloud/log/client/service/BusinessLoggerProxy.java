@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.log.client.service;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.log.client.BusinessLoggerMethod;
 import cn.com.talrevex.cloud.log.client.integration.BusinessLoggerInterceptor;
 import cn.com.talrevex.cloud.log.client.service.context.BusinessLoggerStackFrame;

@@ -8,7 +8,7 @@ import cn.com.talrevex.cloud.manage.sdk.utils.ToCManageServiceRequestTool;
 import cn.com.talrevex.cloud.manage.sdk.verification.CommonVerification;
 import cn.com.talrevex.cloud.manage.service.api.model.enums.exception.ErrorCode;
 import cn.com.talrevex.cloud.manage.service.api.utils.AssertUtil;
-import cn.com.talrevex.wolf.entity.JsonResult;
+import cn.com.talrevex.cloud.biz.tool.model.JsonResult;
 
 import com.alibaba.fastjson.JSON;
 

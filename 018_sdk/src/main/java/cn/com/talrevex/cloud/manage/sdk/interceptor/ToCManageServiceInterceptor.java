@@ -1,8 +1,8 @@
 package cn.com.talrevex.cloud.manage.sdk.interceptor;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.manage.sdk.utils.ToCManageServiceRequestTool;
-import cn.com.talrevex.wolf.entity.JsonResult;
+import cn.com.talrevex.cloud.biz.tool.model.JsonResult;
 
 import com.alibaba.fastjson.JSONObject;
 import com.google.common.collect.Sets;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.manage.sdk.verification;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.manage.service.api.model.dto.app.TenantAppDTO;
 
 /**

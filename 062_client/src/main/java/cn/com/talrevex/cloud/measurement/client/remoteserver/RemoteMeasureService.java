@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.measurement.client.remoteserver;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.measurement.client.domain.MeasureChangeResultDto;
 import cn.com.talrevex.cloud.measurement.client.domain.MeasureDto;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.cloud.measurement.client.service;
 
-import cn.com.talrevex.boot.event.MainContextRefreshedEvent;
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.event.MainContextRefreshedEvent;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.measurement.client.MeasureClient;
 import cn.com.talrevex.cloud.measurement.client.configuration.MeasurementConfig;
 import cn.com.talrevex.cloud.measurement.client.configuration.MeasurementProperties;

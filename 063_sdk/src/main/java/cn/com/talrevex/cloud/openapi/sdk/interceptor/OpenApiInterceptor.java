@@ -1,10 +1,10 @@
 package cn.com.talrevex.cloud.openapi.sdk.interceptor;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.openapi.sdk.constant.OpenApiSdkErrorCode;
 import cn.com.talrevex.cloud.openapi.sdk.interceptor.annotation.CanAccess;
 import cn.com.talrevex.cloud.openapi.sdk.utils.OpenApiRequestTool;
-import cn.com.talrevex.wolf.entity.JsonResult;
+import cn.com.talrevex.cloud.biz.tool.model.JsonResult;
 
 import com.alibaba.fastjson.JSONObject;
 import com.google.common.collect.Sets;

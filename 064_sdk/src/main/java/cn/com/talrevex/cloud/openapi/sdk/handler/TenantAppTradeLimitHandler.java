@@ -5,7 +5,7 @@ import cn.com.talrevex.cloud.manage.service.api.utils.AssertUtil;
 import cn.com.talrevex.cloud.openapi.sdk.annotation.TenantAppTradeLimitAnnotation;
 import cn.com.talrevex.cloud.openapi.sdk.utils.ToCManageServiceRequestTool;
 import cn.com.talrevex.cloud.openapi.sdk.verification.CommonVerification;
-import cn.com.talrevex.wolf.entity.JsonResult;
+import cn.com.talrevex.cloud.biz.tool.model.JsonResult;
 
 import com.alibaba.fastjson.JSON;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.cloud.openapi.sdk.interceptor;
 
 import cn.com.talrevex.cloud.openapi.sdk.utils.ToCManageServiceRequestTool;
-import cn.com.talrevex.wolf.entity.JsonResult;
+import cn.com.talrevex.cloud.biz.tool.model.JsonResult;
 
 import com.alibaba.fastjson.JSONObject;
 import com.google.common.collect.Sets;

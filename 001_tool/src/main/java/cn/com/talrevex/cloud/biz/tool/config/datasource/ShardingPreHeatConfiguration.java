@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.biz.tool.config.datasource;
 
-import cn.com.talrevex.boot.event.MainContextRefreshedEvent;
+import cn.com.talrevex.cloud.biz.tool.event.MainContextRefreshedEvent;
 
 import org.antlr.v4.runtime.tree.ParseTree;
 import org.apache.shardingsphere.driver.jdbc.core.datasource.ShardingSphereDataSource;

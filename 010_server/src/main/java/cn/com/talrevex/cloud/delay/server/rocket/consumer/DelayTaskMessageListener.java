@@ -20,8 +20,8 @@ import org.springframework.stereotype.Component;
  * Clustering mode: each batch-task message goes to one consumer in the group.
  */
 @Component
-@RocketMQMessageListener(topic = "${delay-engine.mq-topic.batchTask}",
-        consumerGroup = "${rocketmq.consumer.group}",
+@RocketMQMessageListener(topic = "${talrevex.cloud.delay-engine.mq-topic.batchTask}",
+        consumerGroup = "${talrevex.cloud.delay-engine.consumer-group}",
         messageModel = MessageModel.CLUSTERING)
 public class DelayTaskMessageListener implements RocketMQListener<TimeOutMessage> {
 

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.delay.server.schedule.master;
 
-import cn.com.talrevex.boot.event.MainContextRefreshedEvent;
+import cn.com.talrevex.cloud.biz.tool.event.MainContextRefreshedEvent;
 
 import com.hazelcast.core.HazelcastInstance;
 import com.hazelcast.core.LifecycleService;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.id.generator.client.service;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.id.generator.client.IdGeneratorClient;
 import cn.com.talrevex.cloud.id.generator.client.configuration.IdGeneratorProperties;
 import cn.com.talrevex.cloud.id.generator.client.configuration.Scene;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.jiuli.file.biz.service;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.jiuli.file.biz.dao.entity.FileSpaceEntity;
 import cn.com.talrevex.cloud.jiuli.file.biz.dao.repository.FileSpaceRepository;
 import cn.com.talrevex.cloud.jiuli.file.biz.domain.FileSpace;

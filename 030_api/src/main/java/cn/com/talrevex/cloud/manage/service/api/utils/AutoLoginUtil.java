@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.manage.service.api.utils;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.manage.service.api.model.dto.autologin.ConsumerCookieDTO;
 import cn.com.talrevex.cloud.manage.service.api.remoteservice.autologin.RemoteAutoLoginService;
 import cn.com.talrevex.wolf.utils.SecurityUtils;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.manage.service.api.service;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 
 /**
  * Looks up the signing secret by appKey; failures surface as BizException.

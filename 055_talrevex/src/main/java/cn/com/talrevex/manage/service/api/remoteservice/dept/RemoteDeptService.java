@@ -1,6 +1,6 @@
 package cn.com.talrevex.manage.service.api.remoteservice.dept;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.manage.service.api.model.dto.dept.DeptListDTO;
 import cn.com.talrevex.manage.service.api.model.param.dept.RemoteSaveDeptParam;

@@ -1,7 +1,7 @@
 package cn.com.talrevex.manage.service.api.remoteservice.role;
 
 import cn.com.talrevex.biz.tool.talrevex.dto.page.Page;
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.manage.service.api.model.dto.role.RoleDTO;
 import cn.com.talrevex.manage.service.api.model.dto.role.RoleDetailDTO;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.manage.service.api.config;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.manage.service.api.model.dto.audit.AuditDTO;
 
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.manage.service.sdk.util;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.manage.service.api.model.enums.exception.ErrorCode;
 import cn.com.talrevex.cloud.manage.service.api.utils.AssertUtil;
 import cn.com.talrevex.cloud.manage.service.sdk.config.CookieConfig;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.openapi.sdk.interceptor.handler;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.talrevex.openapi.web.api.config.OpenRequest;
 import cn.com.talrevex.cloud.talrevex.openapi.web.api.dto.ConsumerCookieDTO;
 import cn.com.talrevex.cloud.openapi.sdk.constant.OpenApiSdkErrorCode;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.order.center.api.remoteservice;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.order.center.api.model.dto.order.ConfirmOrderParam;
 import cn.com.talrevex.cloud.order.center.api.model.dto.order.PayDTO;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.activity.service.openapi;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.talrevex.activity.service.api.param.task.TaskRecordParam;
 import cn.com.talrevex.cloud.openapi.service.base.annotation.OpenApi;

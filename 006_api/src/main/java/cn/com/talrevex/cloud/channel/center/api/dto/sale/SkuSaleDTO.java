@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.channel.center.api.dto.sale;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.biz.tool.utils.Conditions;
 import cn.com.talrevex.cloud.biz.tool.utils.EnumUtil;
 import cn.com.talrevex.cloud.channel.center.api.constant.sale.ExchangeSwitchEnum;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.jiuli.file.biz.service.authorization;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.jiuli.file.biz.dao.entity.AppAuthorizationStateEntity;
 import cn.com.talrevex.cloud.jiuli.file.biz.dao.repository.AppAuthorizationStateRepository;
 import cn.com.talrevex.wolf.utils.DateUtils;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.manage.service.sdk.handler.verification;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 
 /**
  * 权限码校验

@@ -2,7 +2,7 @@ package cn.com.talrevex.cloud.single.sign.on.contract.interceptor;
 
 import cn.com.talrevex.cloud.single.sign.on.contract.interceptor.annotation.CanAccess;
 import cn.com.talrevex.cloud.single.sign.on.contract.tool.SsoRequestTool;
-import cn.com.talrevex.wolf.entity.JsonResult;
+import cn.com.talrevex.cloud.biz.tool.model.JsonResult;
 
 import com.alibaba.fastjson.JSONObject;
 import com.google.common.collect.Sets;

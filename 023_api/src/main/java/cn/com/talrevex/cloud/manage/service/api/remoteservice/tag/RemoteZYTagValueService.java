@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.manage.service.api.remoteservice.tag;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.manage.service.api.model.dto.tag.TagValueUserDto;
 import cn.com.talrevex.cloud.manage.service.api.model.dto.tag.ZYTagValueDto;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.manage.service.api.remoteservice.importdata;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.manage.service.api.model.dto.importdata.FileImportDTO;
 import cn.com.talrevex.cloud.manage.service.api.model.param.importdata.RemoteImportDataParam;
@@ -20,7 +20,7 @@ public interface RemoteImportDataService {
     /**
      * @description : importData(数据导入)
      * @param         [remoteImportDataParam]
-     * @exception     [cn.com.talrevex.boot.exception.BizException, java.io.IOException]
+     * @exception     [cn.com.talrevex.cloud.biz.tool.exception.BizException, java.io.IOException]
      * @return        [cn.com.talrevex.cloud.manage.service.api.model.dto.importdata.FileImportDTO]
      */
     FileImportDTO importData(RemoteImportDataParam remoteImportDataParam) throws BizException, IOException;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.manage.service.api.service.impl;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.manage.service.api.model.dto.app.AppDetailDTO;
 import cn.com.talrevex.cloud.manage.service.api.model.enums.exception.ErrorCode;
 import cn.com.talrevex.cloud.manage.service.api.model.param.app.RemoteAppSecretQueryParam;

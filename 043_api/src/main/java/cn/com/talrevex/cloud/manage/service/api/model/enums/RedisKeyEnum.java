@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.manage.service.api.model.enums;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.biz.tool.utils.Conditions;
 import cn.hutool.core.util.ObjectUtil;
 import cn.hutool.core.util.StrUtil;

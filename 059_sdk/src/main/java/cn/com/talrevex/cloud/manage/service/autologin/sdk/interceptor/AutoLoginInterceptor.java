@@ -1,9 +1,9 @@
 package cn.com.talrevex.cloud.manage.service.autologin.sdk.interceptor;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.manage.service.autologin.sdk.constant.AutoLoginSdkErrorCode;
 import cn.com.talrevex.cloud.manage.service.autologin.sdk.utils.AutoLoginRequestTool;
-import cn.com.talrevex.wolf.entity.JsonResult;
+import cn.com.talrevex.cloud.biz.tool.model.JsonResult;
 
 import com.alibaba.fastjson.JSONObject;
 import com.google.common.collect.Sets;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.risk.engine.api.constants.enums;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 
 import com.google.common.collect.Lists;
 

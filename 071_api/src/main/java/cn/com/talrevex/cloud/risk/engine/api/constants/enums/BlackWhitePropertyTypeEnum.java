@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.risk.engine.api.constants.enums;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 
 /**
  * The value is the code held in BlackWhiteDTO.propertyType, 1 to 8.

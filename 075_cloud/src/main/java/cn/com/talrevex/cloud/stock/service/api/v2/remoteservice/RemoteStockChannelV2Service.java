@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.stock.service.api.v2.remoteservice;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.stock.service.api.dto.channel.SpuChannelUsableDTO;
 import cn.com.talrevex.cloud.stock.service.api.v2.dto.channel.SkuChannelDTO;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.goods.center.api.remoteservice;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.classify.ItemClassifyDto;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.classify.ItemClassifyRelationDto;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.goods.center.api.exception;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.constant.ErrorConstantEnum;
 
 public class DealBizException extends BizException {

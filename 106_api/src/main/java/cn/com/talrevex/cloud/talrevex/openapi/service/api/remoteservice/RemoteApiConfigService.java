@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.openapi.service.api.remoteservice;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.talrevex.openapi.service.api.dto.OpenApiConfigDTO;
 import cn.com.talrevex.cloud.talrevex.openapi.service.api.param.ApiQueryParam;

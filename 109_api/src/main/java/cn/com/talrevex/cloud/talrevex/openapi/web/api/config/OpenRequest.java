@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.openapi.web.api.config;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.talrevex.openapi.web.api.dto.ConsumerCookieDTO;
 import cn.com.talrevex.cloud.talrevex.openapi.web.api.dto.LoginCookieDTO;
 import cn.com.talrevex.cloud.talrevex.openapi.web.api.param.AutoLoginAllParam;

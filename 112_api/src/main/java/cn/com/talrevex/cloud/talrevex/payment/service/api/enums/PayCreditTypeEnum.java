@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.payment.service.api.enums;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 
 import java.text.MessageFormat;
 

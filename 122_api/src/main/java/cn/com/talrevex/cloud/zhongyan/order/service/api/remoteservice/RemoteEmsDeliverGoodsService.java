@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.zhongyan.order.service.api.remoteservice;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto.EmsDeliverGoodsCountDTO;
 import cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto.EmsDeliverGoodsListDTO;

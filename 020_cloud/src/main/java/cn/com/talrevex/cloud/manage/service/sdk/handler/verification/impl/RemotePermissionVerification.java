@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.manage.service.sdk.handler.verification.impl;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.manage.service.sdk.constant.MgtSdkConstant;
 import cn.com.talrevex.cloud.manage.service.sdk.handler.verification.PermissionVerification;
 import cn.com.talrevex.cloud.manage.service.sdk.model.param.RemoteVerifyAuthorityParam;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.manage.service.api.model.enums.wechat;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 
 /**
  * 微信素材类型

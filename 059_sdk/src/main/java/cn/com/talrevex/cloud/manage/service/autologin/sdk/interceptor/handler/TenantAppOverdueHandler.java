@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.manage.service.autologin.sdk.interceptor.handler;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.manage.service.api.model.dto.autologin.ConsumerCookieDTO;
 import cn.com.talrevex.cloud.manage.service.api.model.enums.exception.ErrorCode;
 import cn.com.talrevex.cloud.manage.service.api.utils.AssertUtil;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.activity.service.api.remoteservice.openapi;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.talrevex.activity.service.api.task.param.TaskRecordParam;
 

@@ -2,7 +2,7 @@ package cn.com.talrevex.cloud.talrevex.activity.service.api.remoteservice.playwa
 
 import static cn.com.talrevex.wolf.entity.Pair.from;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.talrevex.activity.service.api.remoteservice.playways.dto.PlaywayQuerytableDTO;
 import cn.com.talrevex.cloud.talrevex.activity.service.api.remoteservice.playways.remote.RemoteQueryTableService;
 import cn.com.talrevex.cloud.talrevex.activity.service.api.utils.Field;

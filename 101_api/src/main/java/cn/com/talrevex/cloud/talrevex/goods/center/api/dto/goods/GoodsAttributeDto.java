@@ -2,7 +2,7 @@ package cn.com.talrevex.cloud.talrevex.goods.center.api.dto.goods;
 
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.BaseDto;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.GeneralBiz;
-import cn.com.talrevex.wolf.utils.SwitchUtils;
+import cn.com.talrevex.cloud.biz.tool.utils.SwitchUtils;
 
 import com.alibaba.fastjson.annotation.JSONField;
 

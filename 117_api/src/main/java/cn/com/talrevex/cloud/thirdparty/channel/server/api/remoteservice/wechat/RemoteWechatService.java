@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.thirdparty.channel.server.api.remoteservice.wechat;
 
-import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.thirdparty.channel.server.api.dto.WechatQrcodeDTO;
 import cn.com.talrevex.cloud.thirdparty.channel.server.api.param.MiniAppSceneQrcodeParam;

@@ -1,0 +1,55 @@
+package cn.com.talrevex.stubs;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.springframework.beans.factory.DisposableBean;
+import org.springframework.beans.factory.config.BeanFactoryPostProcessor;
+import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
+import org.springframework.context.EnvironmentAware;
+import org.springframework.core.env.ConfigurableEnvironment;
+import org.springframework.core.env.Environment;
+import org.springframework.core.env.MapPropertySource;
+
+/**
+ * Starts the stand-in hosts and servers before any bean of the program is made, so the program's
+ * clients find them at startup: the RocketMQ name server and broker at the program's
+ * rocketmq.name-server, and the stand-in servers, whose address it gives the Feign clients of
+ * their services (talrevex.feign.services.&lt;name&gt;.url). Stops them when the program stops.
+ */
+public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware, DisposableBean {
+
+    private final RocketMqLauncher rocketMq = new RocketMqLauncher();
+
+    private final StandInServer standInServer = new StandInServer();
+
+    private ConfigurableEnvironment environment;
+
+    @Override
+    public void setEnvironment(Environment environment) {
+        this.environment = (ConfigurableEnvironment) environment;
+    }
+
+    @Override
+    public void postProcessBeanFactory(ConfigurableListableBeanFactory beanFactory) {
+        try {
+            String topics = environment.getProperty("talrevex.stubs.rocketmq.topics", "");
+            List<String> topicList = topics.isEmpty() ? Collections.emptyList() : Arrays.asList(topics.split(","));
+            rocketMq.start(environment.getProperty("rocketmq.name-server", "127.0.0.1:9876"),
+                    environment.getProperty("talrevex.stubs.rocketmq.broker-port", Integer.class, 10911), topicList);
+            new IdGeneratorStandIn().register(standInServer);
+            String url = "http://127.0.0.1:" + standInServer.start();
+            environment.getPropertySources().addFirst(new MapPropertySource("stand-in-servers",
+                    Collections.singletonMap("talrevex.feign.services.id-generator.url", url)));
+        } catch (Exception e) {
+            throw new IllegalStateException("stand-ins failed to start", e);
+        }
+    }
+
+    @Override
+    public void destroy() {
+        standInServer.stop();
+        rocketMq.stop();
+    }
+}

@@ -4,17 +4,19 @@ import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.biz.tool.model.JsonResult;
 import cn.com.talrevex.cloud.delay.client.DelayMessageClient;
 import cn.com.talrevex.cloud.delay.server.mapper.dbroute.DelayMessageRoute;
+import cn.com.talrevex.cloud.id.generator.client.IdGeneratorClient;
 
 import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
@@ -43,6 +45,9 @@ class DelayServerApplicationTest {
     private DelayMessageRoute delayMessageRoute;
 
     @Autowired
+    private IdGeneratorClient idGeneratorClient;
+
+    @Autowired
     private JdbcTemplate jdbcTemplate;
 
     @Value("${spring.application.name}")
@@ -65,7 +70,8 @@ class DelayServerApplicationTest {
         List<Map<String, Object>> rows = jdbcTemplate.queryForList("SELECT * FROM " + table + " WHERE biz_no = ?", bizNo);
         assertThat(rows).hasSize(1);
         assertThat(rows.get(0).get("app_id")).isEqualTo(appName);
-        assertThat(((Number) rows.get(0).get("id")).longValue()).isPositive();
+        long id = ((Number) rows.get(0).get("id")).longValue();
+        assertThat(id).isPositive().isLessThan(idGeneratorClient.idGenerator("delay_engine_message"));
         jdbcTemplate.update("DELETE FROM tb_tw_bucket WHERE id = ?", rows.get(0).get("bucket_id"));
         jdbcTemplate.update("DELETE FROM " + table + " WHERE biz_no = ?", bizNo);
     }
@@ -79,7 +85,7 @@ class DelayServerApplicationTest {
             }
         };
         scanner.addIncludeFilter(new AnnotationTypeFilter(AdvancedFeignClient.class, false, true));
-        java.util.Set<BeanDefinition> interfaces = scanner.findCandidateComponents("cn.com.talrevex");
+        Set<BeanDefinition> interfaces = scanner.findCandidateComponents("cn.com.talrevex");
         interfaces.removeIf(definition -> definition.getBeanClassName().endsWith("package-info"));
 
         assertThat(interfaces).isNotEmpty();

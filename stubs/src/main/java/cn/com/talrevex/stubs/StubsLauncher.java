@@ -2,7 +2,6 @@ package cn.com.talrevex.stubs;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.config.BeanFactoryPostProcessor;
@@ -34,10 +33,9 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
     @Override
     public void postProcessBeanFactory(ConfigurableListableBeanFactory beanFactory) {
         try {
-            String topics = environment.getProperty("talrevex.stubs.rocketmq.topics", "");
-            List<String> topicList = topics.isEmpty() ? Collections.emptyList() : Arrays.asList(topics.split(","));
+            String[] topics = environment.getProperty("talrevex.stubs.rocketmq.topics", String[].class, new String[0]);
             rocketMq.start(environment.getProperty("rocketmq.name-server", "127.0.0.1:9876"),
-                    environment.getProperty("talrevex.stubs.rocketmq.broker-port", Integer.class, 10911), topicList);
+                    environment.getProperty("talrevex.stubs.rocketmq.broker-port", Integer.class, 10911), Arrays.asList(topics));
             new IdGeneratorStandIn().register(standInServer);
             String url = "http://127.0.0.1:" + standInServer.start();
             environment.getPropertySources().addFirst(new MapPropertySource("stand-in-servers",

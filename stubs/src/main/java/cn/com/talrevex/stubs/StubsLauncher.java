@@ -1,7 +1,8 @@
 package cn.com.talrevex.stubs;
 
 import java.util.Arrays;
-import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.config.BeanFactoryPostProcessor;
@@ -14,7 +15,7 @@ import org.springframework.core.env.MapPropertySource;
 /**
  * Starts the stand-in hosts and servers before any bean of the program is made, so the program's
  * clients find them at startup: the RocketMQ name server and broker at the program's
- * rocketmq.name-server, and the stand-in servers, whose address it gives the Feign clients of
+ * rocketmq.name-server, the Sentinel token server, and the stand-in servers, whose address it gives the Feign clients of
  * their services (talrevex.feign.services.&lt;name&gt;.url). Stops them when the program stops.
  */
 public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware, DisposableBean {
@@ -22,6 +23,8 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
     private final RocketMqLauncher rocketMq = new RocketMqLauncher();
 
     private final StandInServer standInServer = new StandInServer();
+
+    private final SentinelTokenServerLauncher sentinelTokenServer = new SentinelTokenServerLauncher();
 
     private ConfigurableEnvironment environment;
 
@@ -36,18 +39,23 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
             String[] topics = environment.getProperty("talrevex.stubs.rocketmq.topics", String[].class, new String[0]);
             rocketMq.start(environment.getProperty("rocketmq.name-server", "127.0.0.1:9876"),
                     environment.getProperty("talrevex.stubs.rocketmq.broker-port", Integer.class, 10911), Arrays.asList(topics));
+            sentinelTokenServer.start(environment);
             new IdGeneratorStandIn().register(standInServer);
+            new SentinelRuleStandIn(environment).register(standInServer);
             String url = "http://127.0.0.1:" + standInServer.start();
-            environment.getPropertySources().addFirst(new MapPropertySource("stand-in-servers",
-                    Collections.singletonMap("talrevex.feign.services.id-generator.url", url)));
+            Map<String, Object> urls = new HashMap<>();
+            urls.put("talrevex.feign.services.id-generator.url", url);
+            urls.put("talrevex.feign.services.talrevex-sentinel-service.url", url);
+            environment.getPropertySources().addFirst(new MapPropertySource("stand-in-servers", urls));
         } catch (Exception e) {
             throw new IllegalStateException("stand-ins failed to start", e);
         }
     }
 
     @Override
-    public void destroy() {
+    public void destroy() throws Exception {
         standInServer.stop();
+        sentinelTokenServer.stop();
         rocketMq.stop();
     }
 }

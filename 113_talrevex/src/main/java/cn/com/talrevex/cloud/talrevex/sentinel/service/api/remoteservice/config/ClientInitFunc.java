@@ -40,7 +40,7 @@ public class ClientInitFunc implements ApplicationRunner {
 
     @Value("${talrevex.sentinel.namespace}")
     private String namespace;
-    @Value("${talrevex.sentinel.request.timeout}")
+    @Value("${talrevex.sentinel.request.timeout:100}")
     private Integer requestTimeOut;
 
     @Autowired
@@ -119,8 +119,8 @@ public class ClientInitFunc implements ApplicationRunner {
      *
      */
     private void initClientRules() throws Exception {
-        // The key is scoped by namespace, e.g. namespace "demo" gives "demo-flow-rules".
-        String key = namespace + "-flow-rules";
+        // The key is scoped by namespace, e.g. namespace "demo" gives "talrevex-sentinel-server:demo-flow-rules", the name the rule service writes.
+        String key = "talrevex-sentinel-server:" + namespace + "-flow-rules";
         ConfigTypeQueryParam param = ConfigTypeQueryParam.builder()
                 .configType(SentinelConfigTypeEnum.FLOW_RULE.getValue())
                 .key(key).build();

@@ -1,9 +1,9 @@
 package cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.config;
 
-import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.cluster.client.config.ClusterClientAssignConfig;
-import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.cluster.client.config.ClusterClientConfig;
-import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.cluster.client.config.ClusterClientConfigManager;
-import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.consumer.SentinelNoticeConsumer;
+import com.alibaba.csp.sentinel.cluster.client.config.ClusterClientAssignConfig;
+import com.alibaba.csp.sentinel.cluster.client.config.ClusterClientConfig;
+import com.alibaba.csp.sentinel.cluster.client.config.ClusterClientConfigManager;
+import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.consumer.PushEventConsumer;
 import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.enums.SentinelConfigTypeEnum;
 import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.param.ClusterGroupParam;
 import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.param.ConfigTypeQueryParam;
@@ -28,8 +28,10 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.ApplicationArguments;
 import org.springframework.boot.ApplicationRunner;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
+import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
+import org.springframework.scheduling.concurrent.ThreadPoolTaskExecutor;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
@@ -38,7 +40,7 @@ import org.springframework.util.StringUtils;
  *  1. 集群限流初始化路由表
  */
 @Configuration
-@Import({SentinelNoticeConsumer.class, OpenSentinelAutoConfiguration.class})
+@Import({PushEventConsumer.class, OpenSentinelAutoConfiguration.class})
 @ConditionalOnProperty(prefix = "talrevex.sentinel", name = "enable", havingValue = "true")
 public class SentinelClientAutoConfig  implements ApplicationRunner {
 
@@ -48,11 +50,25 @@ public class SentinelClientAutoConfig  implements ApplicationRunner {
     @Value("${talrevex.sentinel.namespace}")
     private String namespace;
 
-    @Value("${talrevex.sentinel.request.timeout}")
+    @Value("${talrevex.sentinel.request.timeout:100}")
     private Integer requestTimeOut;
+
+    @Value("${talrevex.sentinel.token-server.ip}")
+    private String tokenServerIp;
+
+    @Value("${talrevex.sentinel.token-server.port}")
+    private Integer tokenServerPort;
 
     @Autowired
     private RemoteRuleConfigService remoteRuleConfigService;
+
+    /**
+     * The executor PushEventConsumer is injected with by name.
+     */
+    @Bean
+    public ThreadPoolTaskExecutor threadPoolTaskExecutor() {
+        return new ThreadPoolTaskExecutor();
+    }
 
     @Override
     public void run(ApplicationArguments args) throws Exception {
@@ -82,7 +98,7 @@ public class SentinelClientAutoConfig  implements ApplicationRunner {
         // Register to state property.
         ClusterClientConfigManager.registerServerAssignProperty(clientAssignDs.getProperty());
         //默认给sentinel-server 所在的机器分配集群限流的初始规则
-        ClusterClientConfigManager.applyNewAssignConfig(new ClusterClientAssignConfig("127.0.0.1", 18730));
+        ClusterClientConfigManager.applyNewAssignConfig(new ClusterClientAssignConfig(tokenServerIp, tokenServerPort));
     }
 
     // The initial value is put into the property before it is registered, so the manager sees the

@@ -1,12 +1,13 @@
 package cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.config;
 
-import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.consumer.SentinelNoticeConsumer;
+import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.consumer.PushEventConsumer;
 import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.enums.SentinelConfigTypeEnum;
 import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.param.ClusterGroupParam;
 import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.param.ConfigTypeQueryParam;
 import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.remoteservice.RemoteRuleConfigService;
 
 import com.alibaba.csp.sentinel.cluster.ClusterStateManager;
+import com.alibaba.csp.sentinel.cluster.client.DefaultClusterTokenClient;
 import com.alibaba.csp.sentinel.cluster.client.config.ClusterClientAssignConfig;
 import com.alibaba.csp.sentinel.cluster.client.config.ClusterClientConfig;
 import com.alibaba.csp.sentinel.cluster.client.config.ClusterClientConfigManager;
@@ -35,7 +36,7 @@ import org.springframework.util.StringUtils;
  * 客户端接入集群流控模式-初始化配置数据源类
  */
 @Configuration
-@Import({SentinelNoticeConsumer.class,OpenSentinelAutoConfiguration.class, TalrevexClusterTokenClient.class})
+@Import({PushEventConsumer.class,OpenSentinelAutoConfiguration.class, DefaultClusterTokenClient.class})
 @ConditionalOnProperty(prefix = "talrevex.sentinel", name = "enable", havingValue = "true")
 public class SentinelClientInit implements ApplicationRunner {
 
@@ -50,7 +51,7 @@ public class SentinelClientInit implements ApplicationRunner {
     /**
      * token请求超时上限
      */
-    @Value("${talrevex.sentinel.request.timeout}")
+    @Value("${talrevex.sentinel.request.timeout:100}")
     private Integer requestTimeOut;
 
     /**

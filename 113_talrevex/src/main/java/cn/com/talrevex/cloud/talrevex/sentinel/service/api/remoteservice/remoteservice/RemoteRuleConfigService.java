@@ -4,7 +4,7 @@ import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.dto.TokenServiceConfigDTO;
 import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.param.ConfigTypeQueryParam;
 import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.param.FlowRuleDeleteParam;
-import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.param.FlowRuleParam;
+import cn.com.talrevex.talrevex.sentinel.service.api.remoteservice.param.FlowRuleParam;
 import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.param.ParamFlowRuleParam;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.cluster.client.config;
 
+import com.alibaba.csp.sentinel.cluster.client.config.ClusterClientAssignConfig;
+
 /**
  * 集群服务变更订阅
  *

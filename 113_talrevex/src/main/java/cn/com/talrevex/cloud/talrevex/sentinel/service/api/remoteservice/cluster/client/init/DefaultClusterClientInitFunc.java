@@ -1,13 +1,13 @@
 package cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.cluster.client.init;
 
-import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.cluster.client.codec.entity.FlowRequestDataWriter;
+import com.alibaba.csp.sentinel.cluster.client.codec.data.FlowRequestDataWriter;
 import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.cluster.client.codec.entity.FlowResponseDataDecoder;
-import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.cluster.client.codec.entity.ParamFlowRequestDataWriter;
+import com.alibaba.csp.sentinel.cluster.client.codec.data.ParamFlowRequestDataWriter;
 import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.cluster.client.codec.entity.PingRequestDataWriter;
-import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.cluster.client.codec.entity.PingResponseDataDecoder;
-import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.cluster.client.codec.registry.RequestDataWriterRegistry;
-import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.cluster.client.codec.registry.ResponseDataDecodeRegistry;
-import cn.com.talrevex.cloud.talrevex.sentinel.service.api.remoteservice.cluster.client.config.ClusterClientStartUpConfig;
+import com.alibaba.csp.sentinel.cluster.client.codec.data.PingResponseDataDecoder;
+import com.alibaba.csp.sentinel.cluster.client.codec.registry.RequestDataWriterRegistry;
+import com.alibaba.csp.sentinel.cluster.client.codec.registry.ResponseDataDecodeRegistry;
+import com.alibaba.csp.sentinel.cluster.client.config.ClusterClientStartUpConfig;
 
 import com.alibaba.csp.sentinel.cluster.ClusterConstants;
 import com.alibaba.csp.sentinel.init.InitFunc;

@@ -49,4 +49,9 @@ public interface MeasureClient {
     void changeMeasureRange(String measureId, Long lowerLimit, Long upperLimit)  throws BizException;
 
     MeasureDto cleanMeasure(String measureId) throws BizException;
+
+    /**
+     * The measure type this client is handed out for by MeasureClientManager.
+     */
+    void setMeasureType(String measureType);
 }

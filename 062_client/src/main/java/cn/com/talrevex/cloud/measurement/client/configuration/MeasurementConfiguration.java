@@ -1,6 +1,8 @@
 package cn.com.talrevex.cloud.measurement.client.configuration;
 
+import cn.com.talrevex.cloud.measurement.client.service.MeasureClientEmpowerManager;
 import cn.com.talrevex.cloud.measurement.client.service.MeasureClientImpl;
+import cn.com.talrevex.cloud.measurement.client.service.MeasureClientManager;
 import cn.com.talrevex.cloud.measurement.client.service.MeasureTransactionManager;
 
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
@@ -8,8 +10,8 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * Registers the client and the transaction manager as beans, and binds MeasurementProperties from
- * configuration.
+ * Registers the client, the transaction manager and the measure-type grants (registered at start
+ * by MeasureClientManager) as beans, and binds MeasurementProperties from configuration.
  */
 @Configuration
 @EnableConfigurationProperties({MeasurementProperties.class})
@@ -24,6 +26,16 @@ public class MeasurementConfiguration {
     @Bean
     public MeasureTransactionManager measureTransactionManager(){
         return new MeasureTransactionManager();
+    }
+
+    @Bean
+    public MeasureClientEmpowerManager measureClientEmpowerManager() {
+        return new MeasureClientEmpowerManager();
+    }
+
+    @Bean
+    public MeasureClientManager measureClientManager() {
+        return new MeasureClientManager();
     }
 
 }

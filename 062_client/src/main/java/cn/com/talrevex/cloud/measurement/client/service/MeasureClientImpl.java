@@ -1,30 +1,23 @@
 package cn.com.talrevex.cloud.measurement.client.service;
 
-import cn.com.talrevex.cloud.biz.tool.event.MainContextRefreshedEvent;
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.measurement.client.MeasureClient;
-import cn.com.talrevex.cloud.measurement.client.configuration.MeasurementConfig;
-import cn.com.talrevex.cloud.measurement.client.configuration.MeasurementProperties;
 import cn.com.talrevex.cloud.measurement.client.domain.MeasureAware;
 import cn.com.talrevex.cloud.measurement.client.domain.MeasureChangeResultDto;
 import cn.com.talrevex.cloud.measurement.client.domain.MeasureDto;
-import cn.com.talrevex.cloud.measurement.client.domain.MeasureTypeDto;
 import cn.com.talrevex.cloud.measurement.client.domain.params.ChangeMeasureParams;
 import cn.com.talrevex.cloud.measurement.client.domain.params.CreateMeasureParams;
 import cn.com.talrevex.cloud.measurement.client.domain.params.LimitType;
 import cn.com.talrevex.cloud.measurement.client.domain.params.MeasureRange;
 import cn.com.talrevex.cloud.measurement.client.remoteserver.RemoteMeasureService;
-import cn.com.talrevex.cloud.measurement.client.remoteserver.RemoteMeasureTypeService;
 
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
-import com.google.common.collect.Sets;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
@@ -32,8 +25,6 @@ import javax.annotation.Resource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.beans.factory.annotation.Value;
-import org.springframework.context.event.EventListener;
 
 /**
  * Checks permissions for measure types before any create call. Inside a measure transaction, it
@@ -43,54 +34,26 @@ public class MeasureClientImpl implements MeasureClient {
 
     private static final Logger log = LoggerFactory.getLogger(MeasureClientImpl.class);
 
-    @Value("${spring.application.name}")
-    private String appId;
-
-    @Resource
-    private MeasurementProperties measurementProperties;
     @Resource
     private MeasureTransactionManager measureTransactionManager;
     @Resource
     private RemoteMeasureService remoteMeasureService;
     @Resource
-    private RemoteMeasureTypeService remoteMeasureTypeService;
+    private MeasureClientEmpowerManager measureClientEmpowerManager;
 
     /**
-     * Filled only by init. If no type is enabled, it stays empty and every create call is
-     * rejected.
+     * The measure type this client was handed out for; the calls take their types from their
+     * arguments.
      */
-    private final Set<String> supportMeasureTypes = Sets.newHashSet();
-
-    /**
-     * 向服务端注册已启用的计量类型，并记录获得使用权限的类型
-     */
-    @EventListener(MainContextRefreshedEvent.class)
-    public void init() throws BizException {
-        List<MeasureTypeDto> types = Lists.newArrayList();
-        for (String measureType : this.measurementProperties.getTypes().keySet()) {
-            MeasurementConfig config = this.measurementProperties.getTypes().get(measureType);
-            if (!config.getEnable()) {
-                continue;
-            }
-            MeasureTypeDto dto = new MeasureTypeDto();
-            dto.setKey(measureType);
-            types.add(dto);
-        }
-        // With no enabled type, the server is never called.
-        if (types.isEmpty()) {
-            return;
-        }
-        this.supportMeasureTypes.addAll(this.remoteMeasureTypeService.initMeasureTypes(this.appId, types));
-    }
+    private String measureType;
 
     @Override
     public String createMeasure(
         CreateMeasureParams params)
         throws BizException {
-        // Checked locally against the types the server granted at startup, not per request.
-        if (!this.supportMeasureTypes.contains(params.getMeasureType())) {
-            throw new UnsupportedOperationException("没有计量类型【" + params.getMeasureType() + "】的使用权限");
-        }
+        // Checked locally against the types the server granted at startup (MeasureClientManager),
+        // not per request.
+        this.measureClientEmpowerManager.checkEmpower(params.getMeasureType());
         return this.remoteMeasureService.createMeasure(params);
     }
 
@@ -99,9 +62,7 @@ public class MeasureClientImpl implements MeasureClient {
         CreateMeasureParams params,
         Integer applyMeasureNum)
         throws BizException {
-        if (!this.supportMeasureTypes.contains(params.getMeasureType())) {
-            throw new UnsupportedOperationException("没有计量类型【" + params.getMeasureType() + "】的使用权限");
-        }
+        this.measureClientEmpowerManager.checkEmpower(params.getMeasureType());
         return this.remoteMeasureService.createMeasureByNum(params, applyMeasureNum);
     }
 
@@ -112,9 +73,7 @@ public class MeasureClientImpl implements MeasureClient {
         // Every item is checked before the remote call, so one unpermitted type rejects the whole
         // batch and nothing is created.
         for (CreateMeasureParams item : params) {
-            if (!this.supportMeasureTypes.contains(item.getMeasureType())) {
-                throw new UnsupportedOperationException("没有计量类型【" + item.getMeasureType() + "】的使用权限");
-            }
+            this.measureClientEmpowerManager.checkEmpower(item.getMeasureType());
         }
         return this.remoteMeasureService.createMeasureByConfig(params);
     }
@@ -259,5 +218,10 @@ public class MeasureClientImpl implements MeasureClient {
     @Override
     public MeasureDto cleanMeasure(String measureId) throws BizException {
         return this.remoteMeasureService.clearMeasure(measureId);
+    }
+
+    @Override
+    public void setMeasureType(String measureType) {
+        this.measureType = measureType;
     }
 }

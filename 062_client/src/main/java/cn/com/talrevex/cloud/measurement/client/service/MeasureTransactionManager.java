@@ -9,6 +9,7 @@ import com.github.benmanes.caffeine.cache.Cache;
 import com.github.benmanes.caffeine.cache.Caffeine;
 import com.github.benmanes.caffeine.cache.RemovalCause;
 import com.github.benmanes.caffeine.cache.RemovalListener;
+import com.github.benmanes.caffeine.cache.Scheduler;
 import com.google.common.collect.Lists;
 
 import java.util.List;
@@ -34,7 +35,8 @@ public class MeasureTransactionManager {
 
     /**
      * Expiry is counted from begin, because adding to the list does not rewrite the entry. One
-     * minute after begin, the entry is gone and its flows are rolled back.
+     * minute after begin, the entry is gone and its flows are rolled back; the scheduler removes
+     * it then even if the cache is not used again.
      */
     private final Cache<String, List<String>> context = Caffeine.newBuilder()
         .removalListener(new RemovalListener<String, List<String>>() {
@@ -62,6 +64,7 @@ public class MeasureTransactionManager {
             }
         })
         .expireAfterWrite(1, TimeUnit.MINUTES)
+        .scheduler(Scheduler.systemScheduler())
         .build();
 
     @Resource

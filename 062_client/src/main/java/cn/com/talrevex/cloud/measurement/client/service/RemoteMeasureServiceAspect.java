@@ -1,5 +1,7 @@
 package cn.com.talrevex.cloud.measurement.client.service;
 
+import cn.com.talrevex.cloud.measurement.client.domain.params.CreateMeasureParams;
+
 import javax.annotation.Resource;
 
 import org.aspectj.lang.ProceedingJoinPoint;
@@ -13,12 +15,13 @@ public class RemoteMeasureServiceAspect {
     private MeasureClientEmpowerManager measureClientEmpowerManager;
 
     /**
-     * Matches RemoteMeasureService methods whose first parameter is a String and binds it as
-     * measureType. An ungranted type throws UnsupportedOperationException before the remote call.
+     * Matches RemoteMeasureService methods whose first argument carries a measure type (the create
+     * params; the String first arguments are measure ids). An ungranted type throws
+     * UnsupportedOperationException before the remote call.
      */
-    @Around(value = "execution(* cn.com.talrevex.cloud.measurement.client.remoteserver.RemoteMeasureService.*(String,..)) && args(measureType,..)", argNames = "point,measureType")
-    public Object logger(ProceedingJoinPoint point, String measureType) throws Throwable {
-        measureClientEmpowerManager.checkEmpower(measureType);
+    @Around(value = "execution(* cn.com.talrevex.cloud.measurement.client.remoteserver.RemoteMeasureService.*(..)) && args(params,..)", argNames = "point,params")
+    public Object logger(ProceedingJoinPoint point, CreateMeasureParams params) throws Throwable {
+        measureClientEmpowerManager.checkEmpower(params.getMeasureType());
         return point.proceed();
     }
 

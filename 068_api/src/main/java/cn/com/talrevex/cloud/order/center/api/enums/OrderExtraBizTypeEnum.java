@@ -158,14 +158,17 @@ public enum OrderExtraBizTypeEnum implements IEnum<Integer> {
      * {@link cn.com.talrevex.cloud.order.center.api.enums.OrderSpeciallySourceTypeEnum}
      */
     ORDER_SPECIALLY_SOURCE_TYPE(35, "特殊来源订单:主订单维度:OrderSpeciallySourceTypeEnum"),
+    PAYEE(36, "支付宝收款人:主订单维度"),
+    JD_VERIFY_CODE(37, "京东验证码:主订单维度:向浦上下京东礼品卡需要"),
+    RECHARGE_TYPE(38, "充值类型:主订单维度:用于重试使用"),
     /**
      * This lone semicolon closes the constant list. Add new constants above it, each with the next
-     * unused number, which is 36 at present.
+     * unused number, which is 39 at present.
      */
     ;
 
     /**
-     * This number is the code returned by getDbCode. Each value from 0 to 35 is used exactly once.
+     * This number is the code returned by getDbCode. Each value from 0 to 38 is used exactly once.
      * Renumbering or reusing one would give stored codes a different meaning.
      */
     private Integer type;

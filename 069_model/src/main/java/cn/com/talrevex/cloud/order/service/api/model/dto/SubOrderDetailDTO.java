@@ -1,5 +1,7 @@
 package cn.com.talrevex.cloud.order.service.api.model.dto;
 
+import cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto.SubOrderGoodsDTO;
+
 import java.io.Serializable;
 
 import lombok.Data;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public enum PayBizTypeEnum {
     /**
-     * Codes 1 to 12 all fit in a byte, so getByteValue keeps them unchanged.
+     * Codes 1 to 13 all fit in a byte, so getByteValue keeps them unchanged.
      */
     ORDER_PAY(1, "订单交易"),
     REFUND(2, "交易退款"),
@@ -21,7 +21,8 @@ public enum PayBizTypeEnum {
     TRANSFER(9, "转账"),
     WITHDRAW(10, "提现"),
     FROZEN(11, "冻结"),
-    THAW(12, "解冻");
+    THAW(12, "解冻"),
+    THIRD_TRANSFER_TO_C(13, "第三方转账");
 
     private Integer value;
     private String desc;

@@ -23,6 +23,10 @@ public class CashierInfoDTO implements Serializable {
      */
     private Long amount;
     /**
+     * 收银台金额-字符串
+     */
+    private String amountStr;
+    /**
      * 支付备注
      */
     private String payRemark = "确认支付";

@@ -52,4 +52,6 @@ public class ThirdTransferResultDTO implements Serializable {
      * 转账详细信息
      */
     private String subMsg;
+    /** 三方返回交易流水号 */
+    private String transferNo;
 }

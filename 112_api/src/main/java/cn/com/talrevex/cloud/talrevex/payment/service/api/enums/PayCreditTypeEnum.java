@@ -56,7 +56,7 @@ public enum PayCreditTypeEnum {
      * A null or unmatched account type falls through every equals check and raises BizException.
      */
     public static PayCreditTypeEnum getCreditTypeByAccountType(Integer accountType) throws BizException {
-        if (PayAccountTypeEnum.CREDIT_SXZH.getValue().equals(accountType)){
+        if (PayAccountTypeEnum.CREDIT_CGSX.getValue().equals(accountType)){
             return PayCreditTypeEnum.CREDIT_SXZH;
         }else if (PayAccountTypeEnum.CREDIT_QYZS.getValue().equals(accountType)){
             return PayCreditTypeEnum.CREDIT_QYZS;

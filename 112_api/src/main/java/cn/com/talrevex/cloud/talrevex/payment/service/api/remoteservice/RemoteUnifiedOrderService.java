@@ -5,7 +5,7 @@ import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.talrevex.payment.service.api.param.SaleOrderCreateParam;
 import cn.com.talrevex.cloud.talrevex.payment.service.api.param.unifiedorder.FrozenOrderParam;
 import cn.com.talrevex.cloud.talrevex.payment.service.api.param.unifiedorder.RefundOrderParam;
-import cn.com.talrevex.cloud.talrevex.payment.service.api.param.unifiedorder.ThawOrderParam;
+import cn.com.talrevex.cloud.talrevex.payment.service.api.param.ThawOrderParam;
 
 /**
  * Each method creates one order of its kind and returns the partner order number as a String.

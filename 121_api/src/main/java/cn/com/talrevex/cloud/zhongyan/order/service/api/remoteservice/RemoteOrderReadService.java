@@ -5,7 +5,7 @@ import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto.BackGroudOrderDTO;
 import cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto.ExportOrderDTO;
 import cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto.LogisticsDTO;
-import cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto.OrderAddressDTO;
+import cn.com.talrevex.cloud.order.center.api.model.dto.logistics.OrderAddressDTO;
 import cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto.OrderDetailDTO;
 import cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto.OrderStatusCountDTO;
 import cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto.OrderStatusDTO;

@@ -2,7 +2,7 @@ package cn.com.talrevex.cloud.zhongyan.order.service.api.remoteservice;
 
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto.OrderAddressDTO;
+import cn.com.talrevex.cloud.order.center.api.model.dto.logistics.OrderAddressDTO;
 import cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto.OrderAddressDetailDTO;
 import cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto.UserAddressDTO;
 import cn.com.talrevex.cloud.zhongyan.order.service.api.model.param.AddressQueryParam;

@@ -2,9 +2,9 @@ package cn.com.talrevex.cloud.zhongyan.order.service.api.remoteservice;
 
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.cloud.zhongyan.order.service.api.model.param.CreateAddressParam;
+import cn.com.talrevex.cloud.order.center.api.model.param.address.CreateAddressParam;
 import cn.com.talrevex.cloud.zhongyan.order.service.api.model.param.CreateOrderAddressParam;
-import cn.com.talrevex.cloud.zhongyan.order.service.api.model.param.UpdateAddressParam;
+import cn.com.talrevex.cloud.order.center.api.model.param.address.UpdateAddressParam;
 
 /**
  * Writes for user and order addresses. Each method returns the Boolean wrapper rather than

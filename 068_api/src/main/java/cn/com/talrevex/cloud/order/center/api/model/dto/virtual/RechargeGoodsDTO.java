@@ -37,6 +37,11 @@ public class RechargeGoodsDTO implements Serializable {
     private String thirdUserId;
 
     /**
+     * 支付宝收款人
+     */
+    private String payee;
+
+    /**
      * 是否展示跳转按钮，默认没有
      */
     private Boolean showJump = Boolean.FALSE;

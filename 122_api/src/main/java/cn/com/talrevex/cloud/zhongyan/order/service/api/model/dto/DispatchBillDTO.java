@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto;
 
+import cn.com.talrevex.cloud.order.center.api.model.dto.logistics.OrderAddressDTO;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package cn.com.talrevex.cloud.zhongyan.order.service.api.model.dto;
 
+import cn.com.talrevex.cloud.order.center.api.model.dto.order.ReceiverUserDTO;
+import cn.com.talrevex.cloud.order.center.api.model.dto.order.OrderExtraDTO;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,0 +1,12 @@
+package cn.com.talrevex.wolf.entity;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the maker's framework paging result, the return type of the contracts' page
+ * queries.
+ */
+public class PageResponse<T> implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -33,7 +33,7 @@ public enum ExpressCodeEnum {
      * constant replaces an earlier one.
      */
     public static Map<String, ExpressCodeEnum> map = new HashMap<String, ExpressCodeEnum>() {{
-        for (ExpressCodeEnum expressCodeEnum : values()) {
+        for (ExpressCodeEnum expressCodeEnum : ExpressCodeEnum.values()) {
             put(expressCodeEnum.getDesc(), expressCodeEnum);
         }
     }};

@@ -1,8 +1,11 @@
 package cn.com.talrevex.boot.netflix.feign;
 
+import cn.com.duibaboot.ext.autoconfigure.core.rpc.RpcContext;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import feign.Feign;
+import feign.InvocationHandlerFactory;
 import feign.Request;
 import feign.RequestTemplate;
 import feign.Retryer;
@@ -13,7 +16,10 @@ import feign.codec.EncodeException;
 import feign.codec.ErrorDecoder;
 
 import java.io.IOException;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import org.springframework.beans.factory.FactoryBean;
 import org.springframework.context.ApplicationContext;
@@ -64,12 +70,30 @@ public class AdvancedFeignClientFactoryBean implements FactoryBean<Object>, Appl
                     }
                 })
                 .errorDecoder(applicationContext.getBeanProvider(ErrorDecoder.class).getIfAvailable(ErrorDecoder.Default::new))
+                .invocationHandlerFactory(AdvancedFeignClientFactoryBean::rpcContextHandler)
                 .target(new ServiceTarget<>(type, AdvancedFeignContract.serviceName(type), applicationContext.getEnvironment()));
     }
 
     @Override
     public Class<?> getObjectType() {
         return type;
+    }
+
+    /**
+     * The method being called stands in the thread's RpcContext during the call (the error decoder
+     * reads it), then the one before it is put back.
+     */
+    private static InvocationHandler rpcContextHandler(Target<?> target, Map<Method, InvocationHandlerFactory.MethodHandler> dispatch) {
+        InvocationHandler handler = new InvocationHandlerFactory.Default().create(target, dispatch);
+        return (proxy, method, args) -> {
+            Method previous = RpcContext.getContext().getMethod();
+            RpcContext.getContext().setMethod(method);
+            try {
+                return handler.invoke(proxy, method, args);
+            } finally {
+                RpcContext.getContext().setMethod(previous);
+            }
+        };
     }
 
     static class ServiceTarget<T> implements Target<T> {

@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.biz.tool.config.datasource;
 
+import cn.com.talrevex.cloud.biz.tool.event.MainContextRefreshedEvent;
 import cn.hutool.core.thread.ThreadFactoryBuilder;
 
 import com.baomidou.dynamic.datasource.DynamicRoutingDataSource;
@@ -23,6 +24,7 @@ import org.apache.shardingsphere.driver.jdbc.core.datasource.ShardingSphereDataS
 import org.apache.shardingsphere.infra.metadata.ShardingSphereMetaData;
 import org.springframework.beans.factory.DisposableBean;
 import org.springframework.context.ApplicationContext;
+import org.springframework.context.event.EventListener;
 
 /**
  * Polls the connection pools about once per second and logs an error when a pool is close to
@@ -94,6 +96,14 @@ public class TalrevexDataSourceMonitor implements DisposableBean {
                         .setNamePrefix(THREAD_NAME_PREFIX).build());
         singleThreadPool.execute(this::scanDataSources);
         started = true;
+    }
+
+    /**
+     * 应用启动完成后开始监控
+     */
+    @EventListener
+    public void onMainContextRefreshed(MainContextRefreshedEvent event) {
+        startRun(event.getApplicationContext());
     }
 
     /**

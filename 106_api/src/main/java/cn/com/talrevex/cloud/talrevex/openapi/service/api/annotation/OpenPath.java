@@ -23,4 +23,9 @@ public @interface OpenPath {
      * API描述
      */
     String apiDesc();
+
+    /**
+     * 是否启用
+     */
+    boolean enable() default true;
 }

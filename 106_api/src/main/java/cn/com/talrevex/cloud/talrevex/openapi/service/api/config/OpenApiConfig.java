@@ -83,13 +83,14 @@ public class OpenApiConfig implements ApplicationContextAware {
                     registerParam.setApiPath(apiPath);
                     registerParam.setEnable(openPath.enable());
                     registerParam.setServiceName(serviceName);
-                    registerParam.setClassName(obj.getClass().getSimpleName());
+                    registerParam.setClassName(obj.getClass().getName());
                     registerParam.setMethod(method.getName());
                     // Zero-parameter methods leave the parameter class unset; array types read
                     // like "int[]".
                     if (1 == parameterTypes.length) {
                         registerParam.setMethodParamClass(parameterTypes[0].getTypeName());
                     }
+                    remoteApiRegisterService.register(registerParam);
                     log.info("OpenApi注册成功：{}", JSON.toJSONString(registerParam));
                 }
             }

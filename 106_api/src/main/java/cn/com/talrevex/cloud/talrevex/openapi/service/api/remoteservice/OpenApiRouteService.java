@@ -11,12 +11,16 @@ import com.alibaba.fastjson.JSONObject;
  * 其中包括： <br /> 将请求参数转换为方法的参数类型 <br /> 调用该方法并返回其结果 <br />
  *
  */
-public class OpenApiRouteService {
+public class OpenApiRouteService implements cn.com.talrevex.cloud.talrevex.openapi.service.api.thirdparty.openapi.OpenApiRouteService {
 
-    public Object apiRoute(JSONObject param) throws Exception {
+    @Override
+    public Object route(JSONObject param) throws Exception {
         OpenApiConfigDTO config = param.getObject("apiConfig", OpenApiConfigDTO.class);
         //获取Bean
         Object bean = SpringUtil.getBeanFactory().getBean(Class.forName(config.getClassName()));
+        if (config.getMethodParamClass() == null) {
+            return bean.getClass().getMethod(config.getMethod()).invoke(bean);
+        }
         //获取请求参数类型
         Class methodReqClass = Class.forName(config.getMethodParamClass());
         //获取请求参数

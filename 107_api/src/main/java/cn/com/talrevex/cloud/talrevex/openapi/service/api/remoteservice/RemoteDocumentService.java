@@ -1,6 +1,7 @@
 package cn.com.talrevex.cloud.talrevex.openapi.service.api.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.talrevex.openapi.service.api.dto.OpenDocumentDTO;
 import cn.com.talrevex.cloud.talrevex.openapi.service.api.param.DocumentQueryParam;
 import cn.com.talrevex.cloud.talrevex.openapi.service.api.param.DocumentSaveParam;
@@ -35,7 +36,7 @@ public interface RemoteDocumentService {
      * @param param
      * @return
      */
-    Boolean updateDocument(DocumentUpdateParam param);
+    Boolean updateDocument(DocumentUpdateParam param) throws BizException;
 
     /**
      * 根据 ID 查询文档

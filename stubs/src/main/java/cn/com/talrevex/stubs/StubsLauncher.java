@@ -1,7 +1,7 @@
 package cn.com.talrevex.stubs;
 
 import java.util.Arrays;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.beans.factory.DisposableBean;
@@ -43,11 +43,14 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
             new IdGeneratorStandIn().register(standInServer);
             new SentinelRuleStandIn(environment).register(standInServer);
             new MeasurementStandIn().register(standInServer);
+            new OpenApiStandIn().register(standInServer);
+            new OpenApiWebStandIn().register(standInServer);
             String url = "http://127.0.0.1:" + standInServer.start();
-            Map<String, Object> urls = new LinkedHashMap<>();
-            urls.put("talrevex.feign.services.id-generator.url", url);
-            urls.put("talrevex.feign.services.talrevex-sentinel-service.url", url);
-            urls.put("talrevex.feign.services.measurement.url", url);
+            Map<String, Object> urls = new HashMap<>();
+            for (String service : new String[]{"id-generator", "talrevex-sentinel-service", "measurement", "talrevex-openapi-service",
+                    "talrevex-openapi-web"}) {
+                urls.put("talrevex.feign.services." + service + ".url", url);
+            }
             environment.getPropertySources().addFirst(new MapPropertySource("stand-in-servers", urls));
         } catch (Exception e) {
             throw new IllegalStateException("stand-ins failed to start", e);

@@ -7,10 +7,8 @@ import cn.com.talrevex.cloud.jiuli.client.domian.params.AuthParams;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestMapping;
 
-@FeignClient(name = "jiuli-file-center")
-@RequestMapping(value = "/api/auth")
+@FeignClient(name = "jiuli-file-center", contextId = "remoteJiuliAuthApi", path = "/api/auth")
 public interface RemoteJiuliAuthApi {
     
     /**

@@ -9,15 +9,13 @@ import java.util.List;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * spaceKey must stay a query parameter named "spaceKey". The auth interceptor reads only that name
  * to attach the Authorization header for the space.
  */
-@FeignClient(name = "jiuli-file-center")
-@RequestMapping(value = "/api/cdn")
+@FeignClient(name = "jiuli-file-center", contextId = "remoteJiuliCdnApi", path = "/api/cdn")
 public interface RemoteJiuliCdnApi {
     
     /**

@@ -21,7 +21,6 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
@@ -30,8 +29,7 @@ import org.springframework.web.multipart.MultipartFile;
  * Every method passes the space as a query parameter literally named "spaceKey". The auth
  * interceptor finds it by that name, so renaming it sends requests without a token.
  */
-@FeignClient(name = "jiuli-file-center")
-@RequestMapping(value = "/api/file")
+@FeignClient(name = "jiuli-file-center", contextId = "remoteJiuliFileApi", path = "/api/file")
 public interface RemoteJiuliFileApi {
     
     /**

@@ -6,6 +6,7 @@ import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.data.jpa.repository.config.EnableJpaAuditing;
 import org.springframework.data.jpa.repository.config.EnableJpaRepositories;
+import org.springframework.scheduling.annotation.EnableAsync;
 import org.springframework.transaction.annotation.EnableTransactionManagement;
 
 /**
@@ -16,6 +17,7 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
 @EnableCaching(order = 1)
 @EnableTransactionManagement(proxyTargetClass = true, order = 2)
 @EnableJpaAuditing
+@EnableAsync
 @EntityScan({"cn.com.talrevex.cloud.jiuli.file.biz.dao.entity"})
 @EnableJpaRepositories({"cn.com.talrevex.cloud.jiuli.file.biz.dao.repository"})
 @ComponentScan({"cn.com.talrevex.cloud.jiuli.file.biz.service",

@@ -21,7 +21,6 @@ import javax.crypto.spec.SecretKeySpec;
 import javax.servlet.http.HttpServletResponse;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import org.springframework.boot.web.context.WebServerInitializedEvent;
 import org.springframework.cloud.client.DefaultServiceInstance;
 import org.springframework.cloud.client.discovery.simple.SimpleDiscoveryProperties;
@@ -37,9 +36,8 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RequestParam;
-import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.RestController;
-import org.springframework.web.multipart.MultipartFile;
+import org.springframework.web.multipart.MultipartHttpServletRequest;
 import org.springframework.web.server.ResponseStatusException;
 
 /**
@@ -56,8 +54,6 @@ public class JiuliFileCenterStandIn {
     private static final String SERVICE = "jiuli-file-center";
 
     private static final long STATE_MILLIS = TimeUnit.HOURS.toMillis(2);
-
-    private final ObjectMapper objectMapper = new ObjectMapper();
 
     private final Environment environment;
 
@@ -100,33 +96,41 @@ public class JiuliFileCenterStandIn {
         return Collections.singletonMap("state", state);
     }
 
+    /**
+     * The client sends its params object as one form field per property (a map property as its
+     * text, "{Name=value, …}") and the file as the one file part.
+     */
     @PostMapping("/api/file/putFile")
     public Map<String, Object> putFile(@RequestParam String spaceKey, @RequestHeader(value = "Authorization", required = false) String state,
-                                       @RequestPart("params") String params, @RequestPart("file") MultipartFile file) throws IOException {
-        File target = file(spaceKey, state, objectMapper.readTree(params).path("filePath").asText());
+                                       @RequestParam String filePath, @RequestParam(required = false) String metadata,
+                                       MultipartHttpServletRequest request) throws IOException {
+        File target = file(spaceKey, state, filePath);
         target.getParentFile().mkdirs();
-        file.transferTo(target);
+        request.getFileMap().values().iterator().next().transferTo(target);
         Map<String, String> headers = new LinkedHashMap<>();
-        objectMapper.readTree(params).path("metadata").path("rawMetadata").fields()
-                .forEachRemaining(header -> headers.put(header.getKey(), header.getValue().asText()));
-        metadata.put(target.getPath(), headers);
+        if (metadata != null && metadata.length() > 2) {
+            for (String header : metadata.substring(1, metadata.length() - 1).split(", ")) {
+                headers.put(header.substring(0, header.indexOf('=')), header.substring(header.indexOf('=') + 1));
+            }
+        }
+        this.metadata.put(target.getPath(), headers);
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("filePath", objectMapper.readTree(params).path("filePath").asText());
+        result.put("filePath", filePath);
         result.put("contentMd5", DigestUtils.md5DigestAsHex(Files.readAllBytes(target.toPath())));
         return result;
     }
 
     @PostMapping("/api/file/appendFile")
     public Map<String, Object> appendFile(@RequestParam String spaceKey, @RequestHeader(value = "Authorization", required = false) String state,
-                                          @RequestPart("params") String params, @RequestPart("file") MultipartFile file) throws IOException {
-        JsonNode appendParams = objectMapper.readTree(params);
-        File target = file(spaceKey, state, appendParams.path("filePath").asText());
-        if (target.length() != appendParams.path("position").asLong(0)) {
+                                          @RequestParam String filePath, @RequestParam(defaultValue = "0") long position,
+                                          MultipartHttpServletRequest request) throws IOException {
+        File target = file(spaceKey, state, filePath);
+        if (target.length() != position) {
             throw new ResponseStatusException(HttpStatus.CONFLICT, "追加位置与文件长度不符");
         }
         target.getParentFile().mkdirs();
         try (OutputStream out = Files.newOutputStream(target.toPath(), StandardOpenOption.CREATE, StandardOpenOption.APPEND)) {
-            StreamUtils.copy(file.getInputStream(), out);
+            StreamUtils.copy(request.getFileMap().values().iterator().next().getInputStream(), out);
         }
         return Collections.singletonMap("nextPosition", target.length());
     }

@@ -42,10 +42,15 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
             sentinelTokenServer.start(environment);
             new IdGeneratorStandIn().register(standInServer);
             new SentinelRuleStandIn(environment).register(standInServer);
+            new MeasurementStandIn().register(standInServer);
+            new OpenApiStandIn().register(standInServer);
+            new OpenApiWebStandIn().register(standInServer);
             String url = "http://127.0.0.1:" + standInServer.start();
             Map<String, Object> urls = new HashMap<>();
-            urls.put("talrevex.feign.services.id-generator.url", url);
-            urls.put("talrevex.feign.services.talrevex-sentinel-service.url", url);
+            for (String service : new String[]{"id-generator", "talrevex-sentinel-service", "measurement", "talrevex-openapi-service",
+                    "talrevex-openapi-web"}) {
+                urls.put("talrevex.feign.services." + service + ".url", url);
+            }
             environment.getPropertySources().addFirst(new MapPropertySource("stand-in-servers", urls));
         } catch (Exception e) {
             throw new IllegalStateException("stand-ins failed to start", e);

@@ -8,9 +8,16 @@ import java.util.UUID;
 public class UUIDUtils {
 
     /**
-     * A random UUID (from the JDK's strong random source), without dashes.
+     * A random UUID in 32 hex digits.
+     */
+    public static String createUUID() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
+
+    /**
+     * A random UUID (from the JDK's strong random source) in 32 hex digits.
      */
     public static String createSecureUUID() {
-        return UUID.randomUUID().toString().replace("-", "");
+        return createUUID();
     }
 }

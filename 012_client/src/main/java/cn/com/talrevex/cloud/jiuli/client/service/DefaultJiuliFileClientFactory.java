@@ -12,6 +12,7 @@ import com.github.benmanes.caffeine.cache.LoadingCache;
 import java.util.Optional;
 import javax.annotation.Resource;
 import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.annotation.Lazy;
 
 /**
  * 按空间标识构建文件客户端，空间密钥取自 talrevex.cloud.jiuli.spaces.&lt;key&gt;.secret
@@ -22,6 +23,11 @@ public class DefaultJiuliFileClientFactory implements JiuliFileClientFactory {
     @Resource
     private FileClientProperties fileClientProperties;
 
+    /**
+     * Resolved on first use: the auth interceptor that every file call needs depends on this
+     * factory, so the file client must be made after it.
+     */
+    @Lazy
     @Resource
     private RemoteJiuliFileApi remoteJiuliFileApi;
 

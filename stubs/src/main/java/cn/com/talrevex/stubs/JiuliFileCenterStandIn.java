@@ -65,7 +65,7 @@ public class JiuliFileCenterStandIn {
 
     private final Map<String, Long> stateExpiry = new ConcurrentHashMap<>();
 
-    private final Map<String, Map<String, String>> metadata = new ConcurrentHashMap<>();
+    private final Map<String, String> contentTypes = new ConcurrentHashMap<>();
 
     private final Map<String, String> tasks = new ConcurrentHashMap<>();
 
@@ -97,23 +97,17 @@ public class JiuliFileCenterStandIn {
     }
 
     /**
-     * The client sends its params object as one form field per property (a map property as its
-     * text, "{Name=value, …}") and the file as the one file part.
+     * The client sends its params object as one form field per property and the file as the one
+     * file part.
      */
     @PostMapping("/api/file/putFile")
     public Map<String, Object> putFile(@RequestParam String spaceKey, @RequestHeader(value = "Authorization", required = false) String state,
-                                       @RequestParam String filePath, @RequestParam(required = false) String metadata,
+                                       @RequestParam String filePath, @RequestParam(required = false) String contentType,
                                        MultipartHttpServletRequest request) throws IOException {
         File target = file(spaceKey, state, filePath);
         target.getParentFile().mkdirs();
         request.getFileMap().values().iterator().next().transferTo(target);
-        Map<String, String> headers = new LinkedHashMap<>();
-        if (metadata != null && metadata.length() > 2) {
-            for (String header : metadata.substring(1, metadata.length() - 1).split(", ")) {
-                headers.put(header.substring(0, header.indexOf('=')), header.substring(header.indexOf('=') + 1));
-            }
-        }
-        this.metadata.put(target.getPath(), headers);
+        contentTypes.put(target.getPath(), contentType == null ? "application/octet-stream" : contentType);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("filePath", filePath);
         result.put("contentMd5", DigestUtils.md5DigestAsHex(Files.readAllBytes(target.toPath())));
@@ -142,7 +136,7 @@ public class JiuliFileCenterStandIn {
         if (!target.isFile()) {
             throw new ResponseStatusException(HttpStatus.NOT_FOUND, "文件不存在");
         }
-        metadata.getOrDefault(target.getPath(), Collections.emptyMap()).forEach(response::setHeader);
+        response.setContentType(contentTypes.getOrDefault(target.getPath(), "application/octet-stream"));
         response.setContentLengthLong(target.length());
         response.setDateHeader("Last-Modified", target.lastModified());
         try (InputStream in = Files.newInputStream(target.toPath())) {
@@ -162,7 +156,7 @@ public class JiuliFileCenterStandIn {
         File target = file(spaceKey, state, filePath);
         int fileCount = target.exists() ? (int) Files.walk(target.toPath()).filter(Files::isRegularFile).count() : 0;
         FileSystemUtils.deleteRecursively(target);
-        metadata.remove(target.getPath());
+        contentTypes.remove(target.getPath());
         return Collections.singletonMap("fileCount", fileCount);
     }
 

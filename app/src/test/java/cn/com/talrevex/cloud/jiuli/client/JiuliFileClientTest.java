@@ -7,7 +7,6 @@ import cn.com.talrevex.cloud.jiuli.client.domian.dto.FileDto;
 import cn.com.talrevex.cloud.jiuli.client.domian.params.AppendParams;
 import cn.com.talrevex.cloud.jiuli.client.domian.params.AuthParams;
 import cn.com.talrevex.cloud.jiuli.client.domian.params.ListFileParams;
-import cn.com.talrevex.cloud.jiuli.client.domian.params.MetadataInfo;
 import cn.com.talrevex.cloud.jiuli.client.domian.params.PutFileParams;
 import cn.com.talrevex.cloud.jiuli.client.domian.params.RefreshCdnParams;
 import cn.com.talrevex.cloud.jiuli.client.domian.result.CdnFlushResult;
@@ -67,9 +66,7 @@ class JiuliFileClientTest {
         client.createFolder(folder);
         PutFileParams params = new PutFileParams();
         params.setFilePath(folder + "/note.txt");
-        MetadataInfo metadata = new MetadataInfo();
-        metadata.setHeader("content-type", "text/plain");
-        params.setMetadata(metadata);
+        params.setContentType("text/plain");
         assertThat(client.putFile(params, new ByteArrayInputStream("hello".getBytes(StandardCharsets.UTF_8))).getFilePath())
                 .isEqualTo(folder + "/note.txt");
 
@@ -80,7 +77,7 @@ class JiuliFileClientTest {
 
         FetchResult fetched = client.fetchFile(folder + "/note.txt");
         assertThat(StreamUtils.copyToString(fetched.getInputStream(), StandardCharsets.UTF_8)).isEqualTo("hello world");
-        assertThat(fetched.getMetadataInfo().getContentType()).isEqualTo("text/plain");
+        assertThat(fetched.getMetadataInfo().getContentType()).startsWith("text/plain");
         assertThat(fetched.getMetadataInfo().getContentLength()).isEqualTo(11L);
         assertThat(fetched.getMetadataInfo().getLastModified()).isNotNull();
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * 上传参数：文件完整路径与元数据
+ * 上传参数：文件完整路径与内容类型（以表单字段逐项发送）
  */
 @Data
 public class PutFileParams implements Serializable {
@@ -15,7 +15,7 @@ public class PutFileParams implements Serializable {
     private String filePath;
 
     /**
-     * 文件元数据（请求头形式）
+     * 内容类型，下载时作为 Content-Type 返回
      */
-    private MetadataInfo metadata;
+    private String contentType;
 }

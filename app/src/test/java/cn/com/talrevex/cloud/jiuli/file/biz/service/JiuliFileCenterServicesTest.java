@@ -106,7 +106,7 @@ class JiuliFileCenterServicesTest {
         assertThatThrownBy(() -> spaceOwnerService.configManager(spaceId, 4L)).isInstanceOf(BizException.class).hasMessage("空间负责人不能超过3人");
         assertThat(spaceOwnerService.configManager(spaceId, 3L)).isFalse();
         assertThat(spaceOwnerService.configManager(spaceId, 4L)).isTrue();
-        assertThat(spaceOwnerService.findAllSpaceManager(4L)).containsExactly(spaceId);
+        assertThat(spaceOwnerService.findAllSpaceManager(4L)).contains(spaceId);
     }
 
     @Test

@@ -3,7 +3,7 @@ package cn.com.talrevex.wolf.utils;
 import java.util.UUID;
 
 /**
- * Stand-in for the maker's framework utility.
+ * Stand-in for the maker's framework utility of this name: random ids.
  */
 public class UUIDUtils {
 
@@ -12,5 +12,12 @@ public class UUIDUtils {
      */
     public static String createUUID() {
         return UUID.randomUUID().toString().replace("-", "");
+    }
+
+    /**
+     * A random UUID (from the JDK's strong random source) in 32 hex digits.
+     */
+    public static String createSecureUUID() {
+        return createUUID();
     }
 }

@@ -2,13 +2,13 @@ package cn.com.talrevex.cloud.stock.service.api.remoteservice;
 
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.cloud.stock.service.api.dto.channel.SkuChannelDTO;
+import cn.com.talrevex.cloud.stock.service.api.v2.dto.channel.SkuChannelDTO;
 import cn.com.talrevex.cloud.stock.service.api.dto.channel.SpuChannelDTO;
 import cn.com.talrevex.cloud.stock.service.api.dto.channel.SpuChannelUsableDTO;
 import cn.com.talrevex.cloud.stock.service.api.param.channel.ChannelParam;
 import cn.com.talrevex.cloud.stock.service.api.param.channel.QuerySkuChannelParam;
-import cn.com.talrevex.cloud.stock.service.api.param.channel.SkuChannelQueryParam;
-import cn.com.talrevex.cloud.stock.service.api.param.channel.SpuChannelQueryParam;
+import cn.com.talrevex.cloud.stock.service.api.v2.param.channel.RemoteSkuChannelQueryParam;
+import cn.com.talrevex.cloud.stock.service.api.v2.param.channel.RemoteSpuChannelQueryParam;
 import cn.com.talrevex.wolf.entity.PageResponse;
 
 import java.util.List;
@@ -22,12 +22,12 @@ public interface RemoteStockChannelService {
     /**
      * @Description 对接方 gps 渠道信息查询
      */
-    PageResponse<SpuChannelDTO> listSpuChannel(SpuChannelQueryParam spuChannelQueryParam) throws BizException;
+    PageResponse<SpuChannelDTO> listSpuChannel(RemoteSpuChannelQueryParam spuChannelQueryParam) throws BizException;
 
     /**
      * @Description 对接方 gps 规格渠道查询
      */
-    PageResponse<SkuChannelDTO> listSkuChannel(SkuChannelQueryParam skuChannelQueryParam) throws BizException;
+    PageResponse<SkuChannelDTO> listSkuChannel(RemoteSkuChannelQueryParam skuChannelQueryParam) throws BizException;
 
     /**
      * @Description 获取可用的对接方 spu 渠道信息列表

@@ -2,7 +2,7 @@ package cn.com.talrevex.talrevex.goods.center.api.remoteservice;
 
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.talrevex.goods.center.api.model.dto.AttributeDTO;
+import cn.com.talrevex.cloud.zhongyan.goods.center.api.dto.attribute.AttributeDTO;
 import cn.com.talrevex.talrevex.goods.center.api.model.param.AddAttributeParam;
 import cn.com.talrevex.talrevex.goods.center.api.model.param.AttributeQueryParam;
 import cn.com.talrevex.talrevex.goods.center.api.model.param.UpdateAttributeParam;

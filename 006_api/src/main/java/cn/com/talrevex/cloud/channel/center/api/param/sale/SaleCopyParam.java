@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.channel.center.api.param.sale;
 
-import cn.com.talrevex.cloud.channel.center.api.constant.sale.ShelfTypeEnum;
+import cn.com.talrevex.cloud.talrevex.goods.center.api.constant.ShelfTypeEnum;
 import cn.com.talrevex.cloud.channel.center.api.constant.sale.SourceTypeEnum;
 import cn.com.talrevex.cloud.channel.center.api.param.CurTenantParam;
 

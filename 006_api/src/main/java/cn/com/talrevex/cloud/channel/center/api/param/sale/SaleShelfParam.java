@@ -2,7 +2,6 @@ package cn.com.talrevex.cloud.channel.center.api.param.sale;
 
 import cn.com.talrevex.cloud.channel.center.api.param.CurTenantParam;
 
-import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
 import lombok.NoArgsConstructor;
@@ -18,7 +17,7 @@ public class SaleShelfParam  extends CurTenantParam {
 
     private static final long serialVersionUID = 1L;
 
-    @NotBlank(message = "商品Id不能为空")
+    @NotNull(message = "商品Id不能为空")
     private Long spuId;
 
     /**

@@ -1,5 +1,7 @@
 package cn.com.talrevex.cloud.stock.service.api.dto.channel;
 
+import cn.com.talrevex.cloud.stock.service.api.v2.dto.channel.SkuChannelDTO;
+
 import lombok.Data;
 
 import java.io.Serializable;

@@ -4,7 +4,7 @@ import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.stock.service.api.dto.channel.SpuChannelUsableDTO;
 import cn.com.talrevex.cloud.stock.service.api.v2.dto.channel.SkuChannelDTO;
-import cn.com.talrevex.cloud.stock.service.api.v2.dto.channel.SpuChannelDTO;
+import cn.com.talrevex.cloud.stock.service.api.dto.channel.SpuChannelDTO;
 import cn.com.talrevex.cloud.stock.service.api.v2.param.channel.RemoteChannelParam;
 import cn.com.talrevex.cloud.stock.service.api.v2.param.channel.RemoteSkuChannelQueryParam;
 import cn.com.talrevex.cloud.stock.service.api.v2.param.channel.RemoteSpuChannelQueryParam;

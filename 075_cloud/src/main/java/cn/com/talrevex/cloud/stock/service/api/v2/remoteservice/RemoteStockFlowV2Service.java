@@ -1,7 +1,7 @@
 package cn.com.talrevex.cloud.stock.service.api.v2.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.cloud.stock.service.api.v2.dto.flow.StockFlowDTO;
+import cn.com.talrevex.cloud.stock.service.api.dto.StockFlowDTO;
 import cn.com.talrevex.cloud.stock.service.api.v2.param.flow.RemoteStockFlowParam;
 import cn.com.talrevex.wolf.entity.PageResponse;
 

@@ -4,7 +4,7 @@ import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.stock.service.api.v2.dto.stock.CmsStockInfoDTO;
 import cn.com.talrevex.cloud.stock.service.api.v2.dto.stock.ConsumeStockResultDTO;
-import cn.com.talrevex.cloud.stock.service.api.v2.dto.stock.CreateStockDTO;
+import cn.com.talrevex.cloud.stock.service.api.dto.CreateStockDTO;
 import cn.com.talrevex.cloud.stock.service.api.v2.dto.stock.TalrevexStockInfoDTO;
 import cn.com.talrevex.cloud.stock.service.api.v2.dto.stock.SpuStockInfoDTO;
 import cn.com.talrevex.cloud.stock.service.api.v2.dto.stock.StockInfoDTO;

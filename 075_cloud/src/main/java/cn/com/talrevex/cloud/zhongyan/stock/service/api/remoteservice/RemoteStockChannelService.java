@@ -2,9 +2,9 @@ package cn.com.talrevex.cloud.zhongyan.stock.service.api.remoteservice;
 
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.cloud.zhongyan.stock.service.api.dto.channel.SpuChannelDTO;
+import cn.com.talrevex.cloud.stock.service.api.dto.channel.SpuChannelDTO;
 import cn.com.talrevex.cloud.zhongyan.stock.service.api.param.channel.ChannelParam;
-import cn.com.talrevex.cloud.zhongyan.stock.service.api.param.channel.SpuChannelQueryParam;
+import cn.com.talrevex.cloud.stock.service.api.v2.param.channel.RemoteSpuChannelQueryParam;
 import cn.com.talrevex.wolf.entity.PageResponse;
 
 /**
@@ -21,7 +21,7 @@ public interface RemoteStockChannelService {
      * @return
      * @throws BizException
      */
-    PageResponse<SpuChannelDTO> listSpuChannel(SpuChannelQueryParam query) throws BizException;
+    PageResponse<SpuChannelDTO> listSpuChannel(RemoteSpuChannelQueryParam query) throws BizException;
 
     /**
      * 新建频道

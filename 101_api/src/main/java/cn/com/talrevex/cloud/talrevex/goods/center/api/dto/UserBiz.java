@@ -3,9 +3,7 @@ package cn.com.talrevex.cloud.talrevex.goods.center.api.dto;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.CurTenantParam;
 
 public interface UserBiz {
-    Integer getUserType();
-
-    Long getUserId();
+    Long getAppId();
 
     /**
      * 设置用户数据
@@ -13,23 +11,15 @@ public interface UserBiz {
      * @param curTenantParam 租户参数
      */
     default void setUser(CurTenantParam curTenantParam) {
-        // A null curTenantParam throws NullPointerException. Unlike in GeneralBiz, both setters
-        // here are abstract and must be implemented.
-        this.setUserId(curTenantParam.getCurUserId());
-        this.setUserType(curTenantParam.getCurUserType());
+        // A null curTenantParam throws NullPointerException. Unlike in GeneralBiz, the setter
+        // here is abstract and must be implemented.
+        this.setAppId(curTenantParam.getCurAppId());
     }
 
     /**
-     * 设置用户信息
+     * 设置应用
      *
-     * @param userId 用户ID
+     * @param appId 应用ID
      */
-    void setUserId(Long userId);
-
-    /**
-     * 设置用户类型
-     *
-     * @param userType 用户类型
-     */
-    void setUserType(Integer userType);
+    void setAppId(Long appId);
 }

@@ -13,6 +13,11 @@ public class CurTenantParam extends PageRequest {
     private Long curUserId;
 
     /**
+     * 当前租户
+     */
+    private Long curAppId;
+
+    /**
      * The two-argument constructor passes no paging values, so it relies on PageRequest's
      * no-argument constructor instead.
      */
@@ -47,5 +52,13 @@ public class CurTenantParam extends PageRequest {
 
     public void setCurUserId(Long curUserId) {
         this.curUserId = curUserId;
+    }
+
+    public Long getCurAppId() {
+        return curAppId;
+    }
+
+    public void setCurAppId(Long curAppId) {
+        this.curAppId = curAppId;
     }
 }

@@ -2,12 +2,12 @@ package cn.com.talrevex.cloud.talrevex.goods.center.api.remoteservice;
 
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.attribute.AttributeDTO;
+import cn.com.talrevex.cloud.zhongyan.goods.center.api.dto.attribute.AttributeDTO;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.attribute.AddAttributeParam;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.attribute.AttributeQueryParam;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.attribute.ListAttributeByCategoryIdParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.attribute.QueryAttributeByCategoryIdParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.attribute.UpdateAttributeParam;
+import cn.com.talrevex.cloud.zhongyan.goods.center.api.param.attribute.QueryAttributeByCategoryIdParam;
+import cn.com.talrevex.cloud.zhongyan.goods.center.api.param.attribute.UpdateAttributeParam;
 import cn.com.talrevex.wolf.entity.PageResponse;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.brand.BrandCategoryRe
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.brand.BrandDTO;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.brand.CategoryBrandSimpleDTO;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.brand.BrandCategoryRelQueryParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.brand.BrandCreateParam;
+import cn.com.talrevex.cloud.zhongyan.goods.center.api.param.brand.BrandCreateParam;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.brand.BrandGetParam;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.brand.BrandUpdateParam;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.brand.RemoteCreateBrandParam;

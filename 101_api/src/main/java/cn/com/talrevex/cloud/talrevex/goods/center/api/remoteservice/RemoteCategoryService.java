@@ -4,12 +4,12 @@ import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.brand.CategoryBrandRelDTO;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.category.CategoryDTO;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.category.CategoryLeafRelDTO;
+import cn.com.talrevex.cloud.zhongyan.goods.center.api.dto.category.CategoryLeafRelDTO;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.category.CategoryRelDTO;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.category.CategorySimpleDTO;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.category.CategoryBrandRelQueryParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.category.CategoryQueryParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.category.CategoryRelQueryParam;
+import cn.com.talrevex.cloud.zhongyan.goods.center.api.param.category.CategoryBrandRelQueryParam;
+import cn.com.talrevex.cloud.zhongyan.goods.center.api.param.category.CategoryQueryParam;
+import cn.com.talrevex.cloud.zhongyan.goods.center.api.param.category.CategoryRelQueryParam;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.category.RemoteCreateCategoryParam;
 import cn.com.talrevex.wolf.entity.PageResponse;
 
@@ -101,4 +101,12 @@ public interface RemoteCategoryService {
      * 批量创建类目
      */
     List<CategorySimpleDTO> batchCreateCategory(List<RemoteCreateCategoryParam> remoteCreateCategoryParams) throws BizException;
+
+    /**
+     * 查询一级类目名字
+     * 	不存在新建一级类目
+     * @param name
+     * @return
+     */
+    Long getCategoryIfNotExistCreate(String name);
 }

@@ -3,7 +3,7 @@ package cn.com.talrevex.cloud.talrevex.goods.center.api.remoteservice;
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.classify.ItemClassifyDto;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.classify.ItemClassifyRelationDto;
+import cn.com.talrevex.cloud.zhongyan.goods.center.api.dto.classify.ItemClassifyRelationDto;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.classify.ClassifyDeleteParam;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.classify.ClassifyQueryParam;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.classify.ClassifyRelateParam;

@@ -4,7 +4,8 @@ import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.goods.GoodsDto;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.goods.SimpleSkuDto;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.goods.StockWarnConfigDto;
+import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.goods.SkuDto;
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.StockWarnConfigDto;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.goods.GoodsAuditParam;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.goods.GoodsBatchSnapshotParam;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.goods.GoodsBatchUpdateParam;
@@ -20,6 +21,9 @@ import cn.com.talrevex.cloud.talrevex.goods.center.api.param.goods.StockWarnConf
 import cn.com.talrevex.wolf.entity.PageResponse;
 
 import java.util.List;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
 
 /**
  * Remote client contract. Callers invoke these methods through AdvancedFeignClient, so every
@@ -216,4 +220,10 @@ public interface RemoteGoodsService {
      * @return
      */
     Boolean syncDesc(GoodsDescSyncParam param) throws BizException;
+
+    /**
+     * The constraints reject a null or empty list where method validation runs. Unlike the other
+     * methods, this one declares no BizException.
+     */
+    List<SkuDto> findSkuBySkuCode(@NotNull(message = "skuCode列表不能为空") @Size(min = 1, message = "skuCode列表长度最小必须为1") List<String> skuCodeList);
 }

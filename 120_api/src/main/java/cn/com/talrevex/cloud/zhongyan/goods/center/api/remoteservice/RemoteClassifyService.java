@@ -4,10 +4,10 @@ import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.zhongyan.goods.center.api.dto.classify.ItemClassifyDto;
 import cn.com.talrevex.cloud.zhongyan.goods.center.api.dto.classify.ItemClassifyRelationDto;
-import cn.com.talrevex.cloud.zhongyan.goods.center.api.param.classify.ClassifyDeleteParam;
-import cn.com.talrevex.cloud.zhongyan.goods.center.api.param.classify.ClassifyQueryParam;
-import cn.com.talrevex.cloud.zhongyan.goods.center.api.param.classify.ClassifyRelateParam;
-import cn.com.talrevex.cloud.zhongyan.goods.center.api.param.classify.ClassifyRelationQueryParam;
+import cn.com.talrevex.cloud.talrevex.goods.center.api.param.classify.ClassifyDeleteParam;
+import cn.com.talrevex.cloud.talrevex.goods.center.api.param.classify.ClassifyQueryParam;
+import cn.com.talrevex.cloud.talrevex.goods.center.api.param.classify.ClassifyRelateParam;
+import cn.com.talrevex.cloud.talrevex.goods.center.api.param.classify.ClassifyRelationQueryParam;
 import cn.com.talrevex.wolf.entity.PageResponse;
 
 import java.util.List;

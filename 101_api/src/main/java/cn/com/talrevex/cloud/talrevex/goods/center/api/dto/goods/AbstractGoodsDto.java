@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.goods.center.api.dto.goods;
 
+import cn.com.talrevex.cloud.zhongyan.goods.center.api.dto.goods.GoodsDetailDto;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.constant.MediaTypeEnum;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.BaseDto;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.GeneralBiz;

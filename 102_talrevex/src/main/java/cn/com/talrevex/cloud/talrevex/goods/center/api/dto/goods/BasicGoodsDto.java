@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.goods.center.api.dto.goods;
 
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.BaseDto;
+import cn.com.talrevex.cloud.zhongyan.goods.center.api.dto.goods.GoodsDetailDto;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.GeneralBiz;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.CurTenantParam;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * 普通商品实体
  */
-public abstract class BasicGoodsDto extends CurTenantParam implements BaseDto, GeneralBiz {
+public abstract class BasicGoodsDto extends CurTenantParam implements GeneralBiz {
 
     /**
      * Changing this value stops earlier serialized instances from deserializing.

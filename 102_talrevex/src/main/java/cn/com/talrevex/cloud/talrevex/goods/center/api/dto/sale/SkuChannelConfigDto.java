@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale;
 
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.ConfigExtra;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.BaseDto;
 import lombok.Getter;
 import lombok.Setter;

@@ -1,5 +1,7 @@
 package cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale;
 
+import cn.com.talrevex.cloud.channel.center.api.param.sale.PageSpuParam;
+
 import java.util.Date;
 import java.util.List;
 

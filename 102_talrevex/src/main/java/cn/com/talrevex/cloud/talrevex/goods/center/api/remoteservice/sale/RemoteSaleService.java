@@ -3,22 +3,25 @@ package cn.com.talrevex.cloud.talrevex.goods.center.api.remoteservice.sale;
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale.BaseSpuSaleDTO;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale.TalrevexSkuSaleDTO;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale.TalrevexSpuSaleDTO;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale.SkuSaleDTO;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale.SpuToSkuDTO;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale.SupplierSpuSaleDTO;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale.SupplySpuSaleDTO;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale.TenantSpuSaleDTO;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.AppIdBatchParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.TalrevexPageSpuParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.GetSkuIdListParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.PageSkuBatchParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.PageSkuParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.RemoteBatchGetSkuIdListParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SupplierPageSpuParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SupplyPageSkuParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SupplyPageSpuParam;
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.TalrevexSkuSaleDTO;
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.TalrevexSpuSaleDTO;
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.SkuSaleDTO;
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.SpuToSkuDTO;
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.SupplierSpuSaleDTO;
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.SupplySpuSaleDTO;
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.TenantSpuSaleDTO;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.AppIdBatchParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.ChannelListParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.GetSkuListParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.TalrevexPageSpuParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.GetSkuIdListParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.PageSkuBatchParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.PageSkuParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.RemoteBatchGetSkuIdListParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.RemoteSellOutUpdateParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SupplierPageSpuParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SupplyPageSkuParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SupplyPageSpuParam;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.TenantPageSpuParam;
 import cn.com.talrevex.wolf.entity.PageResponse;
 
@@ -113,4 +116,23 @@ public interface RemoteSaleService {
      */
     List<BaseSpuSaleDTO> listSimpleByAppId(AppIdBatchParam appIdBatchParam);
 
+    /**
+     * 获取渠道下的sku列表
+     * @param skuListParam
+     * @return
+     */
+    List<SkuSaleDTO> getSaleSkuList(GetSkuListParam skuListParam);
+
+    /**
+     * 处理售罄
+     * @param sellOutParam
+     */
+    void dealSellOut(RemoteSellOutUpdateParam sellOutParam);
+
+    /**
+     * 获取指定渠道列表
+     * @param channelListParam
+     * @return
+     */
+    List<BaseSpuSaleDTO> listBySpuIdAppId(ChannelListParam channelListParam) throws BizException;
 }

@@ -2,10 +2,10 @@ package cn.com.talrevex.cloud.talrevex.goods.center.api.remoteservice.sale;
 
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale.SpuAuditDTO;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SpuAuditAuditParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SpuAuditQueryParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SpuAuditSaveParam;
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.SpuAuditDTO;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SpuAuditAuditParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SpuAuditQueryParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SpuAuditSaveParam;
 import cn.com.talrevex.wolf.entity.PageResponse;
 
 import java.util.List;

@@ -1,9 +1,10 @@
 package cn.com.talrevex.cloud.talrevex.goods.center.api.dto.goods;
 
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.StockWarnConfigDto;
 import cn.com.talrevex.cloud.biz.tool.utils.EnumUtil;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.constant.GeneralTypeEnum;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.constant.SkuSwitchEnum;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.channel.ItemChannelDto;
+import cn.com.talrevex.cloud.zhongyan.goods.center.api.dto.channel.ItemChannelDto;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.coupon.CouponDTO;
 
 import com.alibaba.fastjson.annotation.JSONField;

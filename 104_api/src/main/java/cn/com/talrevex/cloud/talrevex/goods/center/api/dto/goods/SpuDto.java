@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.goods.center.api.dto.goods;
 
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.StockWarnConfigDto;
 import cn.com.talrevex.cloud.biz.tool.utils.EnumUtil;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.constant.GeneralTypeEnum;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.constant.SpuSwitchEnum;

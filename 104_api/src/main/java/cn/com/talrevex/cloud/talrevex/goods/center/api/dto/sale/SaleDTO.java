@@ -1,5 +1,10 @@
 package cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale;
 
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.SpuExpressDTO;
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.SpuDescConfigDto;
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.SkuSaleDTO;
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.AddrLimitDTO;
+
 import java.io.Serializable;
 import java.util.List;
 

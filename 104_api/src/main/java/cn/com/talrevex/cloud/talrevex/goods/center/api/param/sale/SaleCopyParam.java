@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale;
 
-import cn.com.talrevex.cloud.talrevex.goods.center.api.constant.sale.ShelfTypeEnum;
+import cn.com.talrevex.cloud.talrevex.goods.center.api.constant.ShelfTypeEnum;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.CurTenantParam;
 
 import java.io.Serializable;

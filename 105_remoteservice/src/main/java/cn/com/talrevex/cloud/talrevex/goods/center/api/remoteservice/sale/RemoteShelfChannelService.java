@@ -2,16 +2,16 @@ package cn.com.talrevex.cloud.talrevex.goods.center.api.remoteservice.sale;
 
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale.SkuChannelBatchDto;
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.SkuChannelBatchDto;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale.SkuChannelConfigDto;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale.SpuChannelConfigDto;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.ConfigCheckParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.ShelfChannelListParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.ShelfChannelQueryParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SkuChannelConfigSaveParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SpuShelfBatchGetParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SpuShelfClearParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SpuShelfOperateParam;
+import cn.com.talrevex.cloud.channel.center.api.dto.sale.SpuChannelConfigDto;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.ConfigCheckParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.ShelfChannelListParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.ShelfChannelQueryParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SkuChannelConfigSaveParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SpuShelfBatchGetParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SpuShelfClearParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SpuShelfOperateParam;
 import cn.com.talrevex.wolf.entity.PageResponse;
 
 import java.util.List;

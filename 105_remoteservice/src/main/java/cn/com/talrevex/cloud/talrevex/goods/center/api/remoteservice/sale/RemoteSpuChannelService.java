@@ -3,14 +3,14 @@ package cn.com.talrevex.cloud.talrevex.goods.center.api.remoteservice.sale;
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.sale.SaleDTO;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.GoodsDescSyncParam;
+import cn.com.talrevex.cloud.talrevex.goods.center.api.param.goods.GoodsDescSyncParam;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SaleCopyParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SaleDetailParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SaleRemoveParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SaleSaveParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SaleShelfParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SaleDetailParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SaleRemoveParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SaleSaveParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SaleShelfParam;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SaleSpuInfoUpdateParam;
-import cn.com.talrevex.cloud.talrevex.goods.center.api.param.sale.SaleUpdateParam;
+import cn.com.talrevex.cloud.channel.center.api.param.sale.SaleUpdateParam;
 
 import java.util.List;
 

@@ -1,0 +1,11 @@
+package cn.com.talrevex.talrevex.goods.center.api.model.dto;
+
+import java.io.Serializable;
+
+/**
+ * 远程调用结果：category associate brand
+ */
+public class CategoryAssociateBrandDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,25 @@
+package cn.com.talrevex.talrevex.goods.center.api.model.param;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 品牌与类目关联参数
+ */
+@Data
+public class AssociateBrandParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 类目id
+     */
+    private Long categoryId;
+
+    /**
+     * 品牌id列表
+     */
+    private List<Long> brandIdList;
+}

@@ -1,0 +1,11 @@
+package cn.com.talrevex.cloud.zhongyan.goods.center.api.dto.brand;
+
+import java.io.Serializable;
+
+/**
+ * 远程调用结果：brand category rel
+ */
+public class BrandCategoryRelDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

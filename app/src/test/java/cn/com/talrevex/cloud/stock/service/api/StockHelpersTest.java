@@ -1,6 +1,9 @@
 package cn.com.talrevex.cloud.stock.service.api;
 
 import cn.com.talrevex.cloud.stock.service.api.dto.stock.StockInfoDTO;
+import cn.com.talrevex.cloud.stock.service.api.enums.StockFlowStatusEnum;
+import cn.com.talrevex.cloud.stock.service.api.enums.StockFlowTypeEnum;
+import cn.com.talrevex.cloud.stock.service.api.enums.StockTypeEnum;
 import cn.com.talrevex.cloud.stock.service.api.enums.stock.StockOccupyEnum;
 import cn.com.talrevex.cloud.stock.service.api.enums.stock.StockRedisKeyEnum;
 
@@ -36,5 +39,17 @@ class StockHelpersTest {
         assertThat(StockOccupyEnum.isOccupy(2)).isFalse();
         assertThat(StockOccupyEnum.isOccupy(null)).isFalse();
         assertThat(StockOccupyEnum.ACTIVITY_TYPES).containsExactly(1, 3, 4);
+    }
+
+    @Test
+    void idMarkAndTypeLookupsFindTheConstantOrNull() {
+        assertThat(StockFlowTypeEnum.checkHasType(2)).isTrue();
+        assertThat(StockFlowTypeEnum.checkHasType(9)).isFalse();
+        assertThat(StockFlowTypeEnum.getFlowTypeByIdMark(1)).isEqualTo(StockFlowTypeEnum.ORDER);
+        assertThat(StockFlowTypeEnum.getFlowTypeByIdMark(null)).isNull();
+        assertThat(StockFlowStatusEnum.checkHasStatus(3)).isTrue();
+        assertThat(StockFlowStatusEnum.checkHasStatus(null)).isFalse();
+        assertThat(StockTypeEnum.getStockTypeByType("limitStock")).isEqualTo(StockTypeEnum.LIMIT_STOCK);
+        assertThat(StockTypeEnum.getStockTypeByType("LimitStock")).isNull();
     }
 }

@@ -70,11 +70,11 @@ public interface RemoteServiceCategory {
     /**
      * 品牌类目关联
      */
-    Boolean associateBrand(AssociateAttributeParam param) throws BizException;
+    Boolean associateBrand(AssociateBrandParam param) throws BizException;
 
     /**
      * 属性类目关联
      */
-    Boolean associateAttribute(AssociateBrandParam param) throws BizException;
+    Boolean associateAttribute(AssociateAttributeParam param) throws BizException;
 
 }

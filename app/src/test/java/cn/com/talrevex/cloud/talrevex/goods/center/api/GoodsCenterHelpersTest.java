@@ -2,6 +2,7 @@ package cn.com.talrevex.cloud.talrevex.goods.center.api;
 
 import cn.com.talrevex.cloud.talrevex.goods.center.api.constant.AllGoodsSourceEnum;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.constant.MediaTypeEnum;
+import cn.com.talrevex.cloud.talrevex.goods.center.api.constant.sale.SpuAuditStatusEnum;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.goods.GoodsAttributeDto;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.goods.GoodsImageDto;
 import cn.com.talrevex.cloud.talrevex.goods.center.api.dto.goods.SkuDto;
@@ -70,7 +71,7 @@ class GoodsCenterHelpersTest {
     }
 
     @Test
-    void skuStockSwitchAndThirdPartySources() {
+    void skuStockSwitchThirdPartySourcesAndAuditList() {
         SkuDto sku = new SkuDto();
         assertThat(sku.infiniteStock()).isFalse();
         sku.setSkuSwitch(1);
@@ -79,5 +80,7 @@ class GoodsCenterHelpersTest {
         assertThat(AllGoodsSourceEnum.isThirdGoods(113L)).isTrue();
         assertThat(AllGoodsSourceEnum.isThirdGoods(111L)).isFalse();
         assertThat(AllGoodsSourceEnum.isThirdGoods(null)).isFalse();
+        // the goods-center audit list leaves CANCEL out, unlike the channel center's
+        assertThat(SpuAuditStatusEnum.show()).containsExactly(0, 50, 99);
     }
 }

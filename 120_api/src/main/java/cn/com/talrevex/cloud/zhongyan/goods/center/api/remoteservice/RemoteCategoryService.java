@@ -3,7 +3,7 @@ package cn.com.talrevex.cloud.zhongyan.goods.center.api.remoteservice;
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.zhongyan.goods.center.api.dto.brand.CategoryBrandRelDTO;
-import cn.com.talrevex.cloud.zhongyan.goods.center.api.dto.category.CategoryDTO;
+import cn.com.talrevex.talrevex.goods.center.api.model.dto.CategoryDTO;
 import cn.com.talrevex.cloud.zhongyan.goods.center.api.dto.category.CategoryRelDTO;
 import cn.com.talrevex.cloud.zhongyan.goods.center.api.param.category.CategoryBrandRelQueryParam;
 import cn.com.talrevex.cloud.zhongyan.goods.center.api.param.category.CategoryQueryParam;

@@ -3,7 +3,7 @@ package cn.com.talrevex.cloud.delay.client;
 /**
  * 回调方法
  **/
-public abstract class BaseDelayMessageCallBack {
+public abstract class BaseDelayMessageCallBack implements DelayMessageCallBack {
 
     /**
      * 配置业务类型

@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.delay.client;
 
+import cn.com.talrevex.cloud.delay.client.listener.DelayMessageClientListener;
 import cn.com.talrevex.cloud.delay.client.service.DelayMessageClientImpl;
 
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
@@ -15,6 +16,11 @@ public class DelayMessageConfig {
         return new DelayMessageConsumer();
     }
 
+
+    @Bean
+    public DelayMessageClientListener delayMessageClientListener(){
+        return new DelayMessageClientListener();
+    }
 
     @Bean
     public DelayMessageClient delayMessageClient(){

@@ -3,16 +3,34 @@ package cn.com.talrevex.cloud.delay.server;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.biz.tool.model.JsonResult;
 import cn.com.talrevex.cloud.delay.client.DelayMessageClient;
+import cn.com.talrevex.cloud.delay.client.DelayMessageConsumer;
+import cn.com.talrevex.cloud.delay.server.constant.BucketStatusEnum;
+import cn.com.talrevex.cloud.delay.server.entity.TwBucket;
+import cn.com.talrevex.cloud.delay.server.mapper.TwBucketMapper;
 import cn.com.talrevex.cloud.delay.server.mapper.dbroute.DelayMessageRoute;
+import cn.com.talrevex.cloud.delay.server.rocket.DelayProperties;
+import cn.com.talrevex.cloud.delay.server.schedule.master.Master;
 import cn.com.talrevex.cloud.id.generator.client.IdGeneratorClient;
+import cn.com.talrevex.cloud.id.generator.client.exception.IdGeneratorException;
+import cn.com.talrevex.cloud.stream.delay.DelayMessageKeys;
+import cn.com.talrevex.cloud.stream.delay.DelayMessageOperator;
 
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
+import org.apache.rocketmq.client.producer.DefaultMQProducer;
+import org.apache.rocketmq.client.producer.SendResult;
+import org.apache.rocketmq.common.message.Message;
+import org.apache.rocketmq.common.message.MessageExt;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
@@ -28,6 +46,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.util.ClassUtils;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "talrevex.stubs.enabled=true")
 class DelayServerApplicationTest {
@@ -50,8 +69,158 @@ class DelayServerApplicationTest {
     @Autowired
     private JdbcTemplate jdbcTemplate;
 
+    @Autowired
+    private TwBucketMapper twBucketMapper;
+
+    @Autowired
+    private Master master;
+
+    @Autowired
+    private DefaultMQProducer producer;
+
+    @Autowired
+    private DelayProperties delayProperties;
+
     @Value("${spring.application.name}")
     private String appName;
+
+    /** Polls the condition every 100 ms for at most the given seconds. */
+    private static boolean await(BooleanSupplier condition, int seconds) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + seconds * 1000L; System.currentTimeMillis() < end; Thread.sleep(100)) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The messages stored with this value in the column, over every delay table. */
+    private int storedRows(String column, String value) {
+        int rows = 0;
+        for (long table = 0; table < 4; table++) {
+            rows += jdbcTemplate.queryForObject("SELECT COUNT(*) FROM tb_delay_message_" + delayMessageRoute.getTableSuffix(table)
+                    + " WHERE " + column + " = ?", Integer.class, value);
+        }
+        return rows;
+    }
+
+    @Test
+    void delayedMessageIsStoredThenFiredToItsCallbackAndDeleted() throws Exception {
+        String bizNo = UUID.randomUUID().toString();
+
+        assertThat(delayMessageClient.sendDelayMessage(bizNo, DelayTestCallBack.BIZ_TYPE, 2, TimeUnit.SECONDS).isSuccess()).isTrue();
+
+        assertThat(storedRows("biz_no", bizNo)).isEqualTo(1);
+        assertThat(DelayTestCallBack.RECEIVED).doesNotContain(bizNo);
+        assertThat(await(() -> DelayTestCallBack.RECEIVED.contains(bizNo), 5)).isTrue();
+        assertThat(await(() -> storedRows("biz_no", bizNo) == 0, 2)).isTrue();
+    }
+
+    @Test
+    void overdueMessageIsDeliveredAtOnceWithoutBeingStored() throws Exception {
+        String bizNo = UUID.randomUUID().toString();
+
+        delayMessageClient.sendDelayMessageV2(bizNo, DelayTestCallBack.BIZ_TYPE, new Date(System.currentTimeMillis() - 1000));
+
+        assertThat(storedRows("biz_no", bizNo)).isZero();
+        assertThat(await(() -> DelayTestCallBack.RECEIVED.contains(bizNo), 3)).isTrue();
+    }
+
+    @Test
+    void messageMissingARequiredFieldIsDroppedWithNothingStored() {
+        String bizType = UUID.randomUUID().toString();
+        String bizNo = UUID.randomUUID().toString();
+
+        assertThat(delayMessageClient.sendDelayMessageV2(" ", bizType, new Date(System.currentTimeMillis() + 3600_000L)).isSuccess()).isTrue();
+        assertThat(delayMessageClient.sendDelayMessageV2(bizNo, bizType, null).isSuccess()).isTrue();
+
+        assertThat(storedRows("biz_type", bizType)).isZero();
+    }
+
+    @Test
+    void bothKindsOfCallbackBeanAreRegisteredUnderTheirBizType() {
+        assertThat(DelayMessageConsumer.messageClientMap.get("bizType")).isSameAs(applicationContext.getBean(cn.com.talrevex.cloud.delay.server.Test.class));
+        assertThat(DelayMessageConsumer.messageClientMap.get(DelayTestCallBack.BIZ_TYPE)).isSameAs(applicationContext.getBean(DelayTestCallBack.class));
+    }
+
+    @Test
+    void wheelFiresAgainAfterTheMasterIsHandedOver() throws Exception {
+        master.shutDown();
+        assertThat(await(master::isMaster, 3)).isTrue();
+        String bizNo = UUID.randomUUID().toString();
+
+        delayMessageClient.sendDelayMessage(bizNo, DelayTestCallBack.BIZ_TYPE, 2, TimeUnit.SECONDS);
+
+        assertThat(await(() -> DelayTestCallBack.RECEIVED.contains(bizNo), 5)).isTrue();
+    }
+
+    @Test
+    void dueBucketsAreTheWaitingOnesOfTheTickWhoseFireTimeIsReached() {
+        long now = System.currentTimeMillis();
+        List<TwBucket> buckets = Arrays.asList(bucket(now - 1003, BucketStatusEnum.WAIT), bucket(now + 60_007, BucketStatusEnum.WAIT),
+                bucket(now - 2011, BucketStatusEnum.SENDING));
+        buckets.forEach(twBucketMapper::insert);
+        List<Long> ids = buckets.stream().map(TwBucket::getId).collect(Collectors.toList());
+
+        List<Long> due = twBucketMapper.findAllByOffset(999L, BucketStatusEnum.WAIT.getCode()).stream().map(TwBucket::getId).collect(Collectors.toList());
+
+        twBucketMapper.deleteBucket(ids);
+        assertThat(due).contains(ids.get(0)).doesNotContain(ids.get(1), ids.get(2));
+    }
+
+    /** A bucket on tick 999, which the wheel (ticks 0 to 59) never reaches itself. */
+    private static TwBucket bucket(long fireTime, BucketStatusEnum status) {
+        TwBucket bucket = new TwBucket();
+        bucket.setFireTime(new Date(fireTime));
+        bucket.setOffset(999L);
+        bucket.setStatus(status.getCode());
+        return bucket;
+    }
+
+    @Test
+    void rocketTestSendsToTheBatchTopic() throws Exception {
+        long before = messagesOn(delayProperties.getBatchTask());
+
+        assertThat(restTemplate.getForEntity("/rocket/test", Void.class).getStatusCode()).isEqualTo(HttpStatus.OK);
+
+        assertThat(await(() -> messagesOn(delayProperties.getBatchTask()) > before, 2)).isTrue();
+    }
+
+    private long messagesOn(String topic) {
+        try {
+            long messages = 0;
+            for (org.apache.rocketmq.common.message.MessageQueue queue : producer.fetchPublishMessageQueues(topic)) {
+                messages += producer.maxOffset(queue);
+            }
+            return messages;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    void producerSendUnderDelayOperatorGoesToTheDelayTopicWithItsProperties() throws Exception {
+        Message message = new Message("delay-test-origin", "hello".getBytes(StandardCharsets.UTF_8));
+        long fireTime = System.currentTimeMillis() + 5000;
+        DelayMessageOperator.of(message).setScheduleTime(new Date(fireTime));
+
+        SendResult result = producer.send(message);
+
+        MessageExt stored = producer.viewMessage(result.getOffsetMsgId());
+        assertThat(stored.getTopic()).isEqualTo(delayProperties.getDelayMessage());
+        assertThat(stored.getProperty(DelayMessageKeys.DELAY_MESSAGE_TOPIC)).isEqualTo("delay-test-origin");
+        assertThat(stored.getProperty(DelayMessageKeys.SOURCE_APP_NAME)).isEqualTo(appName);
+        assertThat(stored.getProperty(DelayMessageKeys.DELAY_MESSAGE_TIME)).isEqualTo(Long.toString(fireTime));
+        assertThatThrownBy(() -> producer.send(message)).isInstanceOf(IllegalArgumentException.class);
+    }
+
+    @Test
+    void idsIncreaseWithinASceneAndAnUnconfiguredSceneIsRefused() {
+        Long first = idGeneratorClient.idGenerator("delay_engine_message");
+
+        assertThat(idGeneratorClient.idGenerator("delay_engine_message")).isGreaterThan(first);
+        assertThatThrownBy(() -> idGeneratorClient.idGenerator("no_such_scene")).isInstanceOf(IdGeneratorException.class);
+    }
 
     @Test
     void sendBatchMsgAnswersOnceTheBatchIsSent() {

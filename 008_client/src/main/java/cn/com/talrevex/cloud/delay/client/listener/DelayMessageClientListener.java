@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.delay.client.listener;
 
+import cn.com.talrevex.cloud.delay.client.BaseDelayMessageCallBack;
 import cn.com.talrevex.cloud.delay.client.DelayMessageCallBack;
 import cn.com.talrevex.cloud.delay.client.DelayMessageConsumer;
 import cn.com.talrevex.cloud.delay.client.annotations.DelayMessage;
@@ -24,10 +25,11 @@ public class DelayMessageClientListener implements ApplicationListener<ContextRe
             if (bean instanceof DelayMessageCallBack) {
                 //获得回调的业务类型，加入延迟消息回调列表
                 DelayMessage annotation = bean.getClass().getAnnotation(DelayMessage.class);
-                // Each DelayMessageCallBack bean's class must carry @DelayMessage, else annotation
-                // is null here. Beans sharing a bizType overwrite each other; the last one
-                // iterated wins.
-                DelayMessageConsumer.messageClientMap.put(annotation.bizType(), (DelayMessageCallBack) bean);
+                // A BaseDelayMessageCallBack names its bizType itself; any other DelayMessageCallBack
+                // bean's class must carry @DelayMessage, else annotation is null here. Beans sharing
+                // a bizType overwrite each other; the last one iterated wins.
+                String bizType = bean instanceof BaseDelayMessageCallBack ? ((BaseDelayMessageCallBack) bean).settingBizType() : annotation.bizType();
+                DelayMessageConsumer.messageClientMap.put(bizType, (DelayMessageCallBack) bean);
             }
         }
     }

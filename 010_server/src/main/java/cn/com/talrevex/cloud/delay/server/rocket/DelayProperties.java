@@ -6,7 +6,8 @@ import lombok.ToString;
 import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.context.annotation.Configuration;
 
-@Configuration
+// Named apart from 079's DelayProperties, which its RocketMQProducerAspect takes by the name "delayProperties".
+@Configuration("delayEngineProperties")
 @ConfigurationProperties("talrevex.cloud.delay-engine.mq-topic")
 @Data
 @ToString

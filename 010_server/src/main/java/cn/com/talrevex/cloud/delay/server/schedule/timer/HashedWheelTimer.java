@@ -127,8 +127,14 @@ public class HashedWheelTimer extends TimerTask {
         }
         timer = new Timer();
         // The first tick fires immediately, then every 1000 ms. At a fixed rate, late ticks run
-        // back to back to catch up.
-        timer.scheduleAtFixedRate(this, 0, tickTimeUnit.toMillis(tickDuration));
+        // back to back to catch up. A TimerTask can be scheduled only once, so each start (a node
+        // that becomes master again) schedules a fresh task that ticks this wheel.
+        timer.scheduleAtFixedRate(new TimerTask() {
+            @Override
+            public void run() {
+                HashedWheelTimer.this.run();
+            }
+        }, 0, tickTimeUnit.toMillis(tickDuration));
         isRunning.set(true);
     }
 

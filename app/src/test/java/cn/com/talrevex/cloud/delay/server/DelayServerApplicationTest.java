@@ -17,6 +17,7 @@ import cn.com.talrevex.cloud.stream.delay.DelayMessageOperator;
 
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -31,6 +32,7 @@ import org.apache.rocketmq.client.producer.DefaultMQProducer;
 import org.apache.rocketmq.client.producer.SendResult;
 import org.apache.rocketmq.common.message.Message;
 import org.apache.rocketmq.common.message.MessageExt;
+import org.apache.rocketmq.common.message.MessageQueue;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
@@ -95,11 +97,11 @@ class DelayServerApplicationTest {
     }
 
     /** The messages stored with this value in the column, over every delay table. */
-    private int storedRows(String column, String value) {
-        int rows = 0;
+    private List<Map<String, Object>> stored(String column, String value) {
+        List<Map<String, Object>> rows = new ArrayList<>();
         for (long table = 0; table < 4; table++) {
-            rows += jdbcTemplate.queryForObject("SELECT COUNT(*) FROM tb_delay_message_" + delayMessageRoute.getTableSuffix(table)
-                    + " WHERE " + column + " = ?", Integer.class, value);
+            rows.addAll(jdbcTemplate.queryForList("SELECT * FROM tb_delay_message_" + delayMessageRoute.getTableSuffix(table)
+                    + " WHERE " + column + " = ?", value));
         }
         return rows;
     }
@@ -108,12 +110,16 @@ class DelayServerApplicationTest {
     void delayedMessageIsStoredThenFiredToItsCallbackAndDeleted() throws Exception {
         String bizNo = UUID.randomUUID().toString();
 
-        assertThat(delayMessageClient.sendDelayMessage(bizNo, DelayTestCallBack.BIZ_TYPE, 2, TimeUnit.SECONDS).isSuccess()).isTrue();
+        JsonResult<String> result = delayMessageClient.sendDelayMessage(bizNo, DelayTestCallBack.BIZ_TYPE, 2, TimeUnit.SECONDS);
 
-        assertThat(storedRows("biz_no", bizNo)).isEqualTo(1);
+        assertThat(result.isSuccess()).isTrue();
+        List<Map<String, Object>> rows = stored("biz_no", bizNo);
+        assertThat(rows).hasSize(1);
+        assertThat(rows.get(0).get("app_id")).isEqualTo(appName);
+        assertThat(((Number) rows.get(0).get("id")).longValue()).isPositive().isLessThan(idGeneratorClient.idGenerator("delay_engine_message"));
         assertThat(DelayTestCallBack.RECEIVED).doesNotContain(bizNo);
         assertThat(await(() -> DelayTestCallBack.RECEIVED.contains(bizNo), 5)).isTrue();
-        assertThat(await(() -> storedRows("biz_no", bizNo) == 0, 2)).isTrue();
+        assertThat(await(() -> stored("biz_no", bizNo).isEmpty(), 2)).isTrue();
     }
 
     @Test
@@ -122,7 +128,7 @@ class DelayServerApplicationTest {
 
         delayMessageClient.sendDelayMessageV2(bizNo, DelayTestCallBack.BIZ_TYPE, new Date(System.currentTimeMillis() - 1000));
 
-        assertThat(storedRows("biz_no", bizNo)).isZero();
+        assertThat(stored("biz_no", bizNo)).isEmpty();
         assertThat(await(() -> DelayTestCallBack.RECEIVED.contains(bizNo), 3)).isTrue();
     }
 
@@ -134,7 +140,7 @@ class DelayServerApplicationTest {
         assertThat(delayMessageClient.sendDelayMessageV2(" ", bizType, new Date(System.currentTimeMillis() + 3600_000L)).isSuccess()).isTrue();
         assertThat(delayMessageClient.sendDelayMessageV2(bizNo, bizType, null).isSuccess()).isTrue();
 
-        assertThat(storedRows("biz_type", bizType)).isZero();
+        assertThat(stored("biz_type", bizType)).isEmpty();
     }
 
     @Test
@@ -178,18 +184,19 @@ class DelayServerApplicationTest {
     }
 
     @Test
-    void rocketTestSendsToTheBatchTopic() throws Exception {
+    void testEndpointsSendToTheBatchTopic() throws Exception {
         long before = messagesOn(delayProperties.getBatchTask());
 
         assertThat(restTemplate.getForEntity("/rocket/test", Void.class).getStatusCode()).isEqualTo(HttpStatus.OK);
+        assertThat(restTemplate.getForEntity("/rocket/sendBatchMsg", Void.class).getStatusCode()).isEqualTo(HttpStatus.OK);
 
-        assertThat(await(() -> messagesOn(delayProperties.getBatchTask()) > before, 2)).isTrue();
+        assertThat(await(() -> messagesOn(delayProperties.getBatchTask()) >= before + 2, 2)).isTrue();
     }
 
     private long messagesOn(String topic) {
         try {
             long messages = 0;
-            for (org.apache.rocketmq.common.message.MessageQueue queue : producer.fetchPublishMessageQueues(topic)) {
+            for (MessageQueue queue : producer.fetchPublishMessageQueues(topic)) {
                 messages += producer.maxOffset(queue);
             }
             return messages;
@@ -220,29 +227,6 @@ class DelayServerApplicationTest {
 
         assertThat(idGeneratorClient.idGenerator("delay_engine_message")).isGreaterThan(first);
         assertThatThrownBy(() -> idGeneratorClient.idGenerator("no_such_scene")).isInstanceOf(IdGeneratorException.class);
-    }
-
-    @Test
-    void sendBatchMsgAnswersOnceTheBatchIsSent() {
-        assertThat(restTemplate.getForEntity("/rocket/sendBatchMsg", Void.class).getStatusCode()).isEqualTo(HttpStatus.OK);
-    }
-
-    @Test
-    void delayMessageGoesOverFeignToTheEngineAndIsStored() {
-        String bizNo = UUID.randomUUID().toString();
-        Date fireTime = new Date(System.currentTimeMillis() + 3600_000L);
-
-        JsonResult<String> result = delayMessageClient.sendDelayMessageV2(bizNo, "bizType", fireTime);
-
-        assertThat(result.isSuccess()).isTrue();
-        String table = delayMessageRoute.getTableNameStr(fireTime);
-        List<Map<String, Object>> rows = jdbcTemplate.queryForList("SELECT * FROM " + table + " WHERE biz_no = ?", bizNo);
-        assertThat(rows).hasSize(1);
-        assertThat(rows.get(0).get("app_id")).isEqualTo(appName);
-        long id = ((Number) rows.get(0).get("id")).longValue();
-        assertThat(id).isPositive().isLessThan(idGeneratorClient.idGenerator("delay_engine_message"));
-        jdbcTemplate.update("DELETE FROM tb_tw_bucket WHERE id = ?", rows.get(0).get("bucket_id"));
-        jdbcTemplate.update("DELETE FROM " + table + " WHERE biz_no = ?", bizNo);
     }
 
     @Test

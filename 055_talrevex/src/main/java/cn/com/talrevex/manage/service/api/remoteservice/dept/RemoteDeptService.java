@@ -2,8 +2,8 @@ package cn.com.talrevex.manage.service.api.remoteservice.dept;
 
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.manage.service.api.model.dto.dept.DeptListDTO;
-import cn.com.talrevex.manage.service.api.model.param.dept.RemoteSaveDeptParam;
+import cn.com.talrevex.cloud.manage.service.api.model.dto.dept.DeptListDTO;
+import cn.com.talrevex.cloud.manage.service.api.model.param.dept.RemoteSaveDeptParam;
 
 import java.util.List;
 

@@ -3,11 +3,11 @@ package cn.com.talrevex.manage.service.api.remoteservice.role;
 import cn.com.talrevex.biz.tool.talrevex.dto.page.Page;
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.manage.service.api.model.dto.role.RoleDTO;
-import cn.com.talrevex.manage.service.api.model.dto.role.RoleDetailDTO;
+import cn.com.talrevex.cloud.manage.service.api.model.dto.role.RoleDTO;
+import cn.com.talrevex.cloud.manage.service.api.model.dto.role.RoleDetailDTO;
 import cn.com.talrevex.manage.service.api.model.param.role.RemoteRoleDeleteParam;
 import cn.com.talrevex.manage.service.api.model.param.role.RemoteRoleDetailParam;
-import cn.com.talrevex.manage.service.api.model.param.role.RemoteRoleQueryParam;
+import cn.com.talrevex.cloud.manage.service.api.model.param.role.RemoteRoleQueryParam;
 import cn.com.talrevex.manage.service.api.model.param.role.RemoteRoleSaveParam;
 import cn.com.talrevex.manage.service.api.model.param.role.RemoteRoleUpdateParam;
 

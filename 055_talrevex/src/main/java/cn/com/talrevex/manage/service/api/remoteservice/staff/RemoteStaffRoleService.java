@@ -2,7 +2,7 @@ package cn.com.talrevex.manage.service.api.remoteservice.staff;
 
 import cn.com.talrevex.biz.tool.talrevex.dto.page.Page;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.manage.service.api.model.dto.role.StaffRoleDTO;
+import cn.com.talrevex.cloud.manage.service.api.model.dto.staff.StaffRoleDTO;
 import cn.com.talrevex.manage.service.api.model.param.role.RemoteStaffRoleQueryParam;
 
 /**

@@ -2,13 +2,13 @@ package cn.com.talrevex.manage.service.api.remoteservice.tenant;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.manage.service.api.model.dto.tenant.IndexChooseDTO;
-import cn.com.talrevex.manage.service.api.model.dto.tenant.TenantInfoDTO;
+import cn.com.talrevex.cloud.manage.service.api.model.dto.tenant.TenantInfoDTO;
 import cn.com.talrevex.manage.service.api.model.dto.tenant.UserIndexDTO;
 import cn.com.talrevex.manage.service.api.model.dto.tenant.UserInfoDTO;
-import cn.com.talrevex.manage.service.api.model.param.tenant.RemoteCreateTenantParam;
+import cn.com.talrevex.cloud.manage.service.api.model.param.tenant.RemoteCreateTenantParam;
 import cn.com.talrevex.manage.service.api.model.param.tenant.RemoteDealInviteParam;
 import cn.com.talrevex.manage.service.api.model.param.tenant.RemoteLeaveTenantParam;
-import cn.com.talrevex.manage.service.api.model.param.tenant.RemoteTenantInfoParam;
+import cn.com.talrevex.cloud.manage.service.api.model.param.tenant.RemoteTenantInfoParam;
 
 /**
  * Remote client for tenant and personal-center calls. The four query methods take no argument, so

@@ -2,13 +2,13 @@ package cn.com.talrevex.cloud.user.service.api.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.user.service.api.domain.dto.AccountValidateDto;
-import cn.com.talrevex.cloud.user.service.api.domain.dto.UserDto;
-import cn.com.talrevex.cloud.user.service.api.domain.param.GetUserByIdParam;
+import cn.com.talrevex.cloud.manage.service.api.model.dto.user.UserDto;
+import cn.com.talrevex.cloud.manage.service.api.model.param.user.GetUserByIdParam;
 import cn.com.talrevex.cloud.user.service.api.domain.param.ListUserByPhoneParam;
 import cn.com.talrevex.cloud.user.service.api.domain.param.ListUserParam;
-import cn.com.talrevex.cloud.user.service.api.domain.param.RegisterUserParam;
-import cn.com.talrevex.cloud.user.service.api.domain.param.UpdatePasswordParam;
-import cn.com.talrevex.cloud.user.service.api.domain.param.UpdatePhoneParam;
+import cn.com.talrevex.cloud.manage.service.api.model.param.user.RegisterUserParam;
+import cn.com.talrevex.cloud.manage.service.api.model.param.user.UpdatePasswordParam;
+import cn.com.talrevex.cloud.manage.service.api.model.param.user.UpdatePhoneParam;
 
 import java.util.List;
 

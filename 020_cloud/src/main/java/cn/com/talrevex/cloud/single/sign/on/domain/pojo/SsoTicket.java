@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.single.sign.on.domain.pojo;
 
-import cn.com.talrevex.cloud.single.sign.on.enums.UserTypeEnum;
+import cn.com.talrevex.cloud.manage.service.api.model.enums.sso.UserTypeEnum;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;

@@ -2,7 +2,7 @@ package cn.com.talrevex.cloud.manage.service.api.remoteservice.dept;
 
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.cloud.manage.service.api.model.dto.dept.DeptInfoDTO;
+import cn.com.talrevex.cloud.manage.service.api.model.dto.tenant.DeptInfoDTO;
 import cn.com.talrevex.cloud.manage.service.api.model.dto.dept.DeptListDTO;
 import cn.com.talrevex.cloud.manage.service.api.model.dto.dept.PositionDeptDto;
 import cn.com.talrevex.cloud.manage.service.api.model.param.RemoteIdParam;

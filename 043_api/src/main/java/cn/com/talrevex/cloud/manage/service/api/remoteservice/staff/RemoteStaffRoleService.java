@@ -9,7 +9,7 @@ import cn.com.talrevex.cloud.manage.service.api.model.param.staff.RemoteQueryRol
 import cn.com.talrevex.cloud.manage.service.api.model.param.staff.RemoteRoleAddStaffParam;
 import cn.com.talrevex.cloud.manage.service.api.model.param.staff.RemoteRoleDeleteStaffParam;
 import cn.com.talrevex.cloud.manage.service.api.model.param.staff.RemoteStaffOwnRoleParam;
-import cn.com.talrevex.cloud.manage.service.api.model.param.staff.RemoteStaffRoleQueryParam;
+import cn.com.talrevex.manage.service.api.model.param.role.RemoteStaffRoleQueryParam;
 import cn.com.talrevex.wolf.entity.PageResponse;
 
 /**

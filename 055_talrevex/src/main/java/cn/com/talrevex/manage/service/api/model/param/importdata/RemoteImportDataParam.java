@@ -1,6 +1,6 @@
 package cn.com.talrevex.manage.service.api.model.param.importdata;
 
-import cn.com.talrevex.manage.service.api.model.enums.importdata.ImportDataTypeEnum;
+import cn.com.talrevex.cloud.manage.service.api.model.enums.importdata.ImportDataTypeEnum;
 
 import java.io.Serializable;
 

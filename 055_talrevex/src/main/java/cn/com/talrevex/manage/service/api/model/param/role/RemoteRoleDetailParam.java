@@ -1,6 +1,6 @@
 package cn.com.talrevex.manage.service.api.model.param.role;
 
-import cn.com.talrevex.manage.service.api.model.param.RemoteIdParam;
+import cn.com.talrevex.cloud.manage.service.api.model.param.RemoteIdParam;
 
 /**
  * Adds no fields; the role to read comes from RemoteIdParam.

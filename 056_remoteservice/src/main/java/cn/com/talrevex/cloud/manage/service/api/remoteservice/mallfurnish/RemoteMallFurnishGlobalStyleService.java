@@ -2,8 +2,8 @@ package cn.com.talrevex.cloud.manage.service.api.remoteservice.mallfurnish;
 
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.cloud.manage.service.api.model.dto.mallfurnish.MallFurnishGlobalStyleDTO;
-import cn.com.talrevex.cloud.manage.service.api.model.param.mallfurnish.RemoteMallFurnishGlobalStyleSavaParam;
+import cn.com.talrevex.cloud.manage.service.api.model.dto.mallFurnish.MallFurnishGlobalStyleDTO;
+import cn.com.talrevex.cloud.manage.service.api.model.param.mallFurnish.RemoteMallFurnishGlobalStyleSavaParam;
 
 /**
  * 商城全局风格配置rpc接口

@@ -2,10 +2,10 @@ package cn.com.talrevex.cloud.manage.service.api.remoteservice.task;
 
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.cloud.manage.service.api.model.dto.task.TaskDto;
-import cn.com.talrevex.cloud.manage.service.api.model.param.task.TaskPageParam;
-import cn.com.talrevex.cloud.manage.service.api.model.param.task.TaskParam;
-import cn.com.talrevex.cloud.manage.service.api.model.param.task.TaskSaveParam;
+import cn.com.talrevex.cloud.talrevex.activity.service.api.task.dto.TaskDto;
+import cn.com.talrevex.cloud.talrevex.activity.service.api.task.param.TaskPageParam;
+import cn.com.talrevex.cloud.talrevex.activity.service.api.task.param.TaskParam;
+import cn.com.talrevex.cloud.talrevex.activity.service.api.task.param.TaskSaveParam;
 import cn.com.talrevex.wolf.entity.PageResponse;
 
 /**

@@ -1,5 +1,7 @@
 package cn.com.talrevex.cloud.user.service.api.domain.dto;
 
+import cn.com.talrevex.cloud.manage.service.api.model.dto.user.UserDto;
+
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.manage.service.api.model.param.terminal;
 
-import cn.com.talrevex.cloud.manage.service.api.annotation.EnumValid;
+import cn.com.talrevex.cloud.manage.service.api.utils.EnumValid;
 import cn.com.talrevex.cloud.manage.service.api.model.enums.EnableStateEnum;
 import cn.com.talrevex.cloud.manage.service.api.model.param.BaseParam;
 

@@ -1,0 +1,7 @@
+package cn.com.talrevex.cloud.manage.service.sdk.handler;
+
+/**
+ * The handler of authority checks that MgtPermissionAutoConfiguration registers.
+ */
+public class MgtAuthorityHandler {
+}

@@ -1,0 +1,13 @@
+package cn.com.talrevex.cloud.manage.service.api.model.dto.app;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class AppDetailDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String appSecret;
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.cloud.manage.service.api.util;
+
+/**
+ * The signing utility that SignServiceConfig imports beside its SignService bean.
+ */
+public class SignUtil {
+}

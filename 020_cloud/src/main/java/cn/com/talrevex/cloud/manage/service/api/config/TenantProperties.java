@@ -67,7 +67,7 @@ public class TenantProperties {
       this.password = password;
    }
 
-   public static void setDefaultPassword(String defaultPassword) {
+   public void setDefaultPassword(String defaultPassword) {
       TenantProperties.defaultPassword = defaultPassword;
    }
 

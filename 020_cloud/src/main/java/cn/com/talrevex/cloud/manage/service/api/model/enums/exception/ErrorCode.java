@@ -13,6 +13,7 @@ public enum  ErrorCode {
     REQUEST_FREQUENTLY("999998","请求过于频繁，请稍后再试"),
     EXTERNAL_INTERFACE_INVOKE_FAIL("999997","外部接口调用失败，请稍后再试"),
     FILE_SIZE_OUT_LIMIT("999996", "文件大小超过限制"),
+    APP_INFO_INVALID("888888", "应用信息已失效，请重新选择"),
     /**
      * 公用异常
      */
@@ -169,6 +170,7 @@ public enum  ErrorCode {
     APP_AUTH_NOT_BLANK("104005","应用权限不能为空"),
     DUPLICATE_APP("104006", "请勿选择重复应用"),
     TENANT_NOT_SUBSCRIBE_APP("104007", "企业未订阅应用"),
+    TENANT_APP_ID_NOT_NULL("104009", "租户应用ID不能为空"),
 
     /**
      * 邀请业务异常

@@ -41,6 +41,9 @@ public class RocketMqLauncher {
         System.setProperty(RemotingCommand.REMOTING_VERSION_KEY, Integer.toString(MQVersion.CURRENT_VERSION));
         System.setProperty("rocketmq.broker.diskSpaceWarningLevelRatio", "0.99");
         System.setProperty("rocketmq.broker.diskSpaceCleanForciblyRatio", "0.99");
+        // Broadcasting consumers keep their offsets on the client side: beside this fresh store, not
+        // in the home directory, where offsets of an earlier broker would skip this one's messages
+        System.setProperty("rocketmq.client.localOffsetStoreDir", new File(storeDir, "client-offsets").getPath());
 
         NamesrvConfig namesrvConfig = new NamesrvConfig();
         namesrvConfig.setRocketmqHome(storeDir.getPath());

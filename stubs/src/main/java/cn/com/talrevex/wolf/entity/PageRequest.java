@@ -10,9 +10,9 @@ public class PageRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer pageNo;
+    private Integer pageNo = 1;
 
-    private Integer pageSize;
+    private Integer pageSize = 20;
 
     public PageRequest() {
     }

@@ -28,6 +28,8 @@ public class HazelcastConfig {
         multicastConfig.setEnabled(Boolean.TRUE);
         MapConfig mapConfig = new MapConfig();
         mapConfig.setName("registeredApp");
+        config.setNetworkConfig(networkConfig);
+        config.addMapConfig(mapConfig);
         return config;
 
     }

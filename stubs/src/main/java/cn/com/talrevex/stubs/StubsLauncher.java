@@ -45,10 +45,15 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
             new MeasurementStandIn().register(standInServer);
             new OpenApiStandIn().register(standInServer);
             new OpenApiWebStandIn().register(standInServer);
+            SingleSignOnStandIn singleSignOn = new SingleSignOnStandIn();
+            singleSignOn.register(standInServer);
+            new UserServiceStandIn(environment.getProperty("talrevex.stubs.user.phone"),
+                    environment.getProperty("talrevex.stubs.user.password")).register(standInServer);
             String url = "http://127.0.0.1:" + standInServer.start();
+            singleSignOn.setHomeUrl(url);
             Map<String, Object> urls = new HashMap<>();
             for (String service : new String[]{"id-generator", "talrevex-sentinel-service", "measurement", "talrevex-openapi-service",
-                    "talrevex-openapi-web"}) {
+                    "talrevex-openapi-web", "single-sign-on", "talrevex-user-service"}) {
                 urls.put("talrevex.feign.services." + service + ".url", url);
             }
             environment.getPropertySources().addFirst(new MapPropertySource("stand-in-servers", urls));

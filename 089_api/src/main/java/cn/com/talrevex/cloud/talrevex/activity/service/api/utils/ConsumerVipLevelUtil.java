@@ -1,6 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.activity.service.api.utils;
 
-import cn.com.talrevex.cloud.talrevex.consumer.service.api.remoteservice.dto.ConsumerDTO;
+import cn.com.talrevex.cloud.talrevex.consumer.service.api.dto.ConsumerDTO;
 import cn.com.talrevex.cloud.manage.service.api.model.dto.mallapp.MallAppVipConfDTO;
 import cn.com.talrevex.cloud.manage.service.api.model.dto.mallapp.MallAppVipGradeDTO;
 

@@ -1,5 +1,9 @@
 package cn.com.talrevex.cloud.talrevex.activity.service.api.jsonparse;
 
+import cn.com.talrevex.cloud.talrevex.activity.service.api.jsonparse.base.BaseDistrictVo;
+import cn.com.talrevex.cloud.talrevex.activity.service.api.jsonparse.base.BaseMorePrizeVo;
+import cn.com.talrevex.cloud.talrevex.activity.service.api.jsonparse.base.BasePrizeVipExtVo;
+import cn.com.talrevex.cloud.talrevex.activity.service.api.jsonparse.base.BasePrizeVo;
 import cn.com.talrevex.cloud.talrevex.activity.service.api.jsonparse.config.UserLayeredJoinConfig;
 
 import java.io.Serializable;

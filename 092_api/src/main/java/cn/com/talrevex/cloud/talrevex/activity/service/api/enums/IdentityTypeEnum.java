@@ -3,6 +3,8 @@ package cn.com.talrevex.cloud.talrevex.activity.service.api.enums;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.commons.lang3.math.NumberUtils;
+
 /**
  * 活动会员标签类型枚举
  */
@@ -39,7 +41,7 @@ public enum IdentityTypeEnum {
     }
 
     public static IdentityTypeEnum getByCode(String code) {
-        return ENUM_MAP.get(code);
+        return ENUM_MAP.get(NumberUtils.toInt(code));
     }
 
     public Integer getType() {

@@ -8,7 +8,7 @@ import cn.com.talrevex.cloud.talrevex.consumer.service.api.param.ConsumerAddPara
 import cn.com.talrevex.cloud.talrevex.consumer.service.api.param.ConsumerByPartnerUserIdParam;
 import cn.com.talrevex.cloud.talrevex.consumer.service.api.param.ConsumerExtraUpdateParam;
 import cn.com.talrevex.cloud.talrevex.consumer.service.api.param.ConsumerQueryParam;
-import cn.com.talrevex.cloud.talrevex.consumer.service.api.param.ConsumerUpdateFreezeParam;
+import cn.com.talrevex.cloud.talrevex.consumer.service.api.remoteservice.param.ConsumerUpdateFreezeParam;
 import cn.com.talrevex.cloud.talrevex.consumer.service.api.param.ConsumerUpdateParam;
 import cn.com.talrevex.cloud.talrevex.consumer.service.api.param.CreditOptParam;
 import cn.com.talrevex.wolf.entity.PageResponse;

@@ -2,7 +2,7 @@ package cn.com.talrevex.cloud.talrevex.activity.service.api.dto.task;
 
 import cn.com.talrevex.cloud.biz.tool.utils.EnumUtil;
 import cn.com.talrevex.cloud.talrevex.activity.service.api.dto.BaseDto;
-import cn.com.talrevex.cloud.talrevex.activity.service.api.enums.task.TaskCycleUnitEnum;
+import cn.com.talrevex.cloud.talrevex.activity.service.api.task.enums.TaskCycleUnitEnum;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

@@ -1,5 +1,7 @@
 package cn.com.talrevex.cloud.talrevex.activity.service.api.param.task;
 
+import cn.com.talrevex.cloud.talrevex.activity.service.api.task.param.TaskUserParam;
+
 import java.util.Date;
 
 public class TaskRecordParam extends TaskUserParam {

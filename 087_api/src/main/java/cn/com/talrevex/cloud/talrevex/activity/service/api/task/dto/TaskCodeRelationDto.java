@@ -1,5 +1,7 @@
 package cn.com.talrevex.cloud.talrevex.activity.service.api.task.dto;
 
+import cn.com.talrevex.cloud.talrevex.activity.service.api.dto.BaseDto;
+
 /**
  * 任务code和id对应关系dto
  *

@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.activity.service.api.task.dto;
 
+import cn.com.talrevex.cloud.talrevex.activity.service.api.dto.BaseDto;
 import cn.com.talrevex.cloud.biz.tool.utils.EnumUtil;
 import cn.com.talrevex.cloud.talrevex.activity.service.api.task.enums.TaskCycleUnitEnum;
 

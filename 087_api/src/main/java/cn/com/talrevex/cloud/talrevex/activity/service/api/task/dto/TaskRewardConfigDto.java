@@ -1,5 +1,7 @@
 package cn.com.talrevex.cloud.talrevex.activity.service.api.task.dto;
 
+import cn.com.talrevex.cloud.talrevex.activity.service.api.dto.BaseDto;
+
 /**
  * One reward line of a task: rewardType 1 is credits and 2 is a virtual item, and rewardValue is
  * the amount. RewardConfigSnap copies these reward fields.

@@ -1,5 +1,7 @@
 package cn.com.talrevex.cloud.talrevex.activity.service.api.task.dto;
 
+import cn.com.talrevex.cloud.talrevex.activity.service.api.dto.BaseDto;
+
 /**描述: 任务奖励记录
  */
 public class TaskRewardRecordDto extends BaseDto {

@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.activity.service.api.task.dto;
 
+import cn.com.talrevex.cloud.talrevex.activity.service.api.dto.BaseDto;
 import java.util.Date;
 
 /**描述: 任务用户记录

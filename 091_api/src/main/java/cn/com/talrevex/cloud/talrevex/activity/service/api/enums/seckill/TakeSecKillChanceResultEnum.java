@@ -27,12 +27,14 @@ public enum TakeSecKillChanceResultEnum {
     private String desc;
     
     private TakeSecKillChanceResultEnum(Integer code, String desc) {
+        this.code = code;
         this.desc = desc;
     }
 
-    /**
-     * getDesc is the only accessor this enum exposes.
-     */
+    public Integer getCode() {
+        return code;
+    }
+
     public String getDesc() {
         return desc;
     }

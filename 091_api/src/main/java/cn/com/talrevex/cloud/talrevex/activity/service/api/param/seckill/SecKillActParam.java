@@ -1,7 +1,7 @@
 package cn.com.talrevex.cloud.talrevex.activity.service.api.param.seckill;
 
 import cn.com.talrevex.cloud.talrevex.activity.service.api.dto.seckill.SeckillActConfDto;
-import cn.com.talrevex.cloud.talrevex.activity.service.api.param.BaseParam;
+import cn.com.talrevex.cloud.talrevex.activity.service.api.task.param.BaseParam;
 
 import javax.validation.constraints.NotNull;
 

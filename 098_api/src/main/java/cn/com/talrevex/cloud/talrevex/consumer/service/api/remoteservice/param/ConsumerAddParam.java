@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.consumer.service.api.remoteservice.param;
 
+import cn.com.talrevex.cloud.talrevex.consumer.service.api.param.ConsumerExtraAddParam;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.consumer.service.api.remoteservice.param;
 
+import cn.com.talrevex.cloud.talrevex.consumer.service.api.param.ConsumerExtraUpdateParam;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;

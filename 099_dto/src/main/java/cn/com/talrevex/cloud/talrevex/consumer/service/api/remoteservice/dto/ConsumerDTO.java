@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.consumer.service.api.remoteservice.dto;
 
+import cn.com.talrevex.cloud.talrevex.consumer.service.api.dto.ConsumerExtraDTO;
 import cn.com.talrevex.wolf.utils.NumberUtils;
 
 import com.alibaba.fastjson.JSON;

@@ -121,6 +121,7 @@ public interface RemoteKeyValueApi {
      * @param expire     expire
      * @throws BizException 业务异常
      */
+    @Deprecated
     void setStringWithExpire(Long activityId,
                              String key,
                              String value,
@@ -153,6 +154,7 @@ public interface RemoteKeyValueApi {
      * @param expire     expire
      * @throws BizException 业务异常
      */
+    @Deprecated
     void setLongWithExpire(Long activityId,
                            String key,
                            Long value,
@@ -187,6 +189,7 @@ public interface RemoteKeyValueApi {
      * @return 是否成功
      * @throws BizException 业务异常
      */
+    @Deprecated
     boolean setIfAbsentStringWithExpire(Long activityId,
                                         String key,
                                         String value,
@@ -221,6 +224,7 @@ public interface RemoteKeyValueApi {
      * @return 是否成功
      * @throws BizException 业务异常
      */
+    @Deprecated
     boolean setIfAbsentLongWithExpire(Long activityId,
                                       String key,
                                       Long value,
@@ -258,6 +262,7 @@ public interface RemoteKeyValueApi {
      * @return 是否成功
      * @throws BizException 业务异常
      */
+    @Deprecated
     boolean increaseLimitWithExpire(Long activityId,
                                     String key,
                                     long delta,
@@ -298,6 +303,7 @@ public interface RemoteKeyValueApi {
      * @param key        redis key
      * @return 过期时间
      */
+    @Deprecated
     ExpireTime getExpire(Long activityId,
                          String key);
 
@@ -311,6 +317,7 @@ public interface RemoteKeyValueApi {
      * @param expireSeconds 过期时间
      * @return 是否成功
      */
+    @Deprecated
     boolean expire(Long activityId,
                    String key,
                    ExpireTime expireSeconds);

@@ -45,7 +45,7 @@ public class AdvancedFeignClientFactoryBean implements FactoryBean<Object>, Appl
     public Object getObject() {
         ObjectMapper objectMapper = applicationContext.getBeanProvider(ObjectMapper.class).getIfAvailable(ObjectMapper::new);
         return Feign.builder()
-                .contract(new AdvancedFeignContract())
+                .contract(new AdvancedFeignContract().withParameterizedTypes())
                 .retryer(Retryer.NEVER_RETRY)
                 .encoder((body, bodyType, template) -> {
                     try {

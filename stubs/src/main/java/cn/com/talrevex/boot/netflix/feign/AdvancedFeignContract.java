@@ -1,9 +1,12 @@
 package cn.com.talrevex.boot.netflix.feign;
 
 import feign.AlwaysEncodeBodyContract;
+import feign.Contract;
+import feign.MethodMetadata;
 import feign.Request;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
@@ -19,6 +22,18 @@ public class AdvancedFeignContract extends AlwaysEncodeBodyContract {
             data.template().method(Request.HttpMethod.POST);
             data.template().uri(path(data.targetType(), data.method()));
         });
+    }
+
+    /**
+     * This contract, also for parameterized interfaces, which Feign refuses: one marked
+     * AdvancedFeignClient (a handle such as QueryTable&lt;T&gt;) maps its methods like any other.
+     */
+    public Contract withParameterizedTypes() {
+        return type -> type.getTypeParameters().length == 0 ? parseAndValidateMetadata(type)
+                : Arrays.stream(type.getMethods())
+                .filter(method -> !method.isDefault() && !Modifier.isStatic(method.getModifiers()))
+                .map(method -> parseAndValidateMetadata(type, method))
+                .collect(Collectors.toList());
     }
 
     public static String path(Class<?> type, Method method) {

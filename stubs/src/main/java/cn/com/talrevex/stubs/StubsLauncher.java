@@ -45,6 +45,7 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
             new MeasurementStandIn().register(standInServer);
             new OpenApiStandIn().register(standInServer);
             new OpenApiWebStandIn().register(standInServer);
+            new ActivityServiceStandIn().register(standInServer);
             SingleSignOnStandIn singleSignOn = new SingleSignOnStandIn();
             singleSignOn.register(standInServer);
             new UserServiceStandIn(environment.getProperty("talrevex.stubs.user.phone"),
@@ -53,7 +54,8 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
             singleSignOn.setHomeUrl(url);
             Map<String, Object> urls = new HashMap<>();
             for (String service : new String[]{"id-generator", "talrevex-sentinel-service", "measurement", "talrevex-openapi-service",
-                    "talrevex-openapi-web", "single-sign-on", "talrevex-user-service"}) {
+                    "talrevex-openapi-web", "single-sign-on", "talrevex-user-service",
+                    "talrevex-activity-service"}) {
                 urls.put("talrevex.feign.services." + service + ".url", url);
             }
             environment.getPropertySources().addFirst(new MapPropertySource("stand-in-servers", urls));

@@ -13,6 +13,13 @@ public class Pair<K, V> implements Serializable {
 
     private V value;
 
+    public static <K, V> Pair<K, V> from(K key, V value) {
+        Pair<K, V> pair = new Pair<>();
+        pair.key = key;
+        pair.value = value;
+        return pair;
+    }
+
     public K getKey() {
         return key;
     }

@@ -1,12 +1,32 @@
 package cn.com.talrevex.wolf.utils;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Stand-in for the maker's framework utility of this name: date arithmetic.
+ * Stand-in for the maker's framework utility of this name: dates as text to the second
+ * (yyyy-MM-dd HH:mm:ss) and date arithmetic.
  */
-public class DateUtils {
+public final class DateUtils {
+
+    private static final String SECOND = "yyyy-MM-dd HH:mm:ss";
+
+    private DateUtils() {
+    }
+
+    public static String getSecondStr(Date date) {
+        return new SimpleDateFormat(SECOND).format(date);
+    }
+
+    public static Date getSecondDate(String text) {
+        try {
+            return new SimpleDateFormat(SECOND).parse(text);
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(text, e);
+        }
+    }
 
     /**
      * The date moved by the given hours (negative moves back).

@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.biz.tool;
 
+import cn.com.talrevex.cloud.single.sign.on.contract.interceptor.annotation.CanAccess;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.biz.tool.aop.validation.Validation;
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
@@ -89,20 +90,28 @@ public class BizToolCallers {
     @RestController
     public static class ThrowingController {
 
+        @CanAccess
+
         @GetMapping("/biz-tool-test/biz")
         public String biz() throws BizException {
             throw new BizException("no stock").withCode("E1");
         }
+
+        @CanAccess
 
         @PostMapping("/biz-tool-test/valid")
         public String valid(@Valid @RequestBody Named named) {
             return named.getName();
         }
 
+        @CanAccess
+
         @GetMapping("/biz-tool-test/illegal")
         public String illegal() {
             throw new IllegalArgumentException("bad id");
         }
+
+        @CanAccess
 
         @GetMapping("/biz-tool-test/broken")
         public String broken() {

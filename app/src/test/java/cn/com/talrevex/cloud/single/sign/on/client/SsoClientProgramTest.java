@@ -168,7 +168,7 @@ class SsoClientProgramTest {
         assertThat(sameHost.location).isEqualTo("http://127.0.0.1:1/back");
 
         Answer usedStamp = call("GET", "/sso/ssoIndex?ssoStamp=" + other.getLong("ssoStamp"), null, "text/html", null);
-        assertThat(usedStamp.status).isEqualTo(500);
+        assertThat(JSONObject.parseObject(usedStamp.body).getBoolean("success")).isFalse();
         assertThat(usedStamp.location).isNull();
     }
 

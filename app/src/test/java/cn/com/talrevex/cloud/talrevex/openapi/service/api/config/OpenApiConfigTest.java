@@ -7,6 +7,8 @@ import cn.com.talrevex.cloud.talrevex.openapi.service.api.remoteservice.RemoteAp
 import com.alibaba.fastjson.JSONObject;
 import cn.com.talrevex.cloud.delay.server.DelayServerApplication;
 import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
@@ -46,11 +48,14 @@ class OpenApiConfigTest {
                 .fluentPut("param", new JSONObject().fluentPut("id", 3).fluentPut("name", "pen"));
         JSONObject count = new JSONObject().fluentPut("apiConfig", remoteApiConfigService.getApiConfigByPath("/test/goods/count"));
 
-        OpenApiTestProvider.Goods goods = restTemplate.postForObject("/OpenApiRouteService/route", Collections.singletonList(find), OpenApiTestProvider.Goods.class);
+        HttpHeaders rpc = new HttpHeaders();
+        rpc.set("X-Rpc", "true");
+        OpenApiTestProvider.Goods goods = restTemplate.postForObject("/OpenApiRouteService/route",
+                new HttpEntity<>(Collections.singletonList(find), rpc), OpenApiTestProvider.Goods.class);
 
         assertThat(goods.getId()).isEqualTo(3L);
         assertThat(goods.getRemark()).isEqualTo("found pen");
-        assertThat(restTemplate.postForObject("/OpenApiRouteService/route", Collections.singletonList(count), Integer.class)).isEqualTo(7);
+        assertThat(restTemplate.postForObject("/OpenApiRouteService/route", new HttpEntity<>(Collections.singletonList(count), rpc), Integer.class)).isEqualTo(7);
     }
 
     @Test

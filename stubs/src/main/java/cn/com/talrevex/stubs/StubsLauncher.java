@@ -1,7 +1,8 @@
 package cn.com.talrevex.stubs;
 
 import java.util.Arrays;
-import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.config.BeanFactoryPostProcessor;
@@ -37,9 +38,13 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
             rocketMq.start(environment.getProperty("rocketmq.name-server", "127.0.0.1:9876"),
                     environment.getProperty("talrevex.stubs.rocketmq.broker-port", Integer.class, 10911), Arrays.asList(topics));
             new IdGeneratorStandIn().register(standInServer);
+            new ManageServiceStandIn(environment).register(standInServer);
             String url = "http://127.0.0.1:" + standInServer.start();
-            environment.getPropertySources().addFirst(new MapPropertySource("stand-in-servers",
-                    Collections.singletonMap("talrevex.feign.services.id-generator.url", url)));
+            Map<String, Object> urls = new HashMap<>();
+            for (String service : new String[]{"id-generator", "talrevex-manage-service", "zhongyan-manage-service"}) {
+                urls.put("talrevex.feign.services." + service + ".url", url);
+            }
+            environment.getPropertySources().addFirst(new MapPropertySource("stand-in-servers", urls));
         } catch (Exception e) {
             throw new IllegalStateException("stand-ins failed to start", e);
         }

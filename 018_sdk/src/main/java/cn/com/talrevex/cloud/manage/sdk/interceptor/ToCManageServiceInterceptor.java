@@ -66,6 +66,7 @@ public class ToCManageServiceInterceptor implements HandlerInterceptor {
             }
         } catch (BizException e) {
             log.warn("openapi interceptor BizException, errorCode:{}, errorMsg:{}", e.getCode(), e.getMessage());
+            interceptResponse(response, e.getCode(), e.getMessage());
             return Boolean.FALSE;
         } catch (Exception e) {
             log.error("openapi interceptor unknown Exception, error:", e);

@@ -4,7 +4,6 @@ import cn.com.talrevex.cloud.delay.server.DelayServerApplication;
 import cn.com.talrevex.cloud.manage.service.api.config.AuditRocketConsumer;
 import cn.com.talrevex.cloud.manage.service.api.config.TenantProperties;
 import cn.com.talrevex.cloud.manage.service.api.model.dto.audit.AuditDTO;
-import cn.com.talrevex.cloud.manage.service.api.model.param.app.RemoteAppSecretQueryParam;
 import cn.com.talrevex.cloud.manage.service.api.remoteservice.app.RemoteAppService;
 
 import feign.FeignException;
@@ -44,13 +43,11 @@ class ManageServiceProgramTest {
 
     @Test
     void manageServiceClientCallsGoOverHttpToTheServicePath() {
-        RemoteAppSecretQueryParam param = new RemoteAppSecretQueryParam();
-        param.setAppKey("app-key");
-        // no bean of this program serves the manage service, so its own address answers 404
-        assertThatThrownBy(() -> remoteAppService.getAppSecret(param))
+        // the manage-service stand-in serves only the methods the manage SDKs call, so this one answers 404
+        assertThatThrownBy(() -> remoteAppService.getAppInfoByAppKey("app-key"))
                 .isInstanceOfSatisfying(FeignException.class, e -> {
                     assertThat(e.status()).isEqualTo(404);
-                    assertThat(e.request().url()).endsWith("/RemoteAppService/getAppSecret");
+                    assertThat(e.request().url()).endsWith("/RemoteAppService/getAppInfoByAppKey");
                 });
     }
 

@@ -22,6 +22,12 @@ public class AssertUtil {
         }
     }
 
+    public static void isTrue(boolean expression, ErrorCode errorCode) throws BizException {
+        if (!expression) {
+            throw fail(errorCode);
+        }
+    }
+
     private static BizException fail(ErrorCode errorCode) {
         return new BizException(errorCode.getMsg()).withCode(errorCode.getCode());
     }

@@ -12,6 +12,7 @@ import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.core.env.Environment;
 
 /**
  * 自动装配 权益权限相关处理类
@@ -38,8 +39,8 @@ public class MgtPermissionAutoConfiguration {
     // PermissionVerification bean is already present.
     @Bean
     @ConditionalOnMissingBean
-    public PermissionVerification permissionVerificationRemote(RemoteMgtPermissionService remoteMgtPermissionService) {
-        return new RemotePermissionVerification(remoteMgtPermissionService);
+    public PermissionVerification permissionVerificationRemote(Environment env, RemoteMgtPermissionService remoteMgtPermissionService) {
+        return new RemotePermissionVerification(env, remoteMgtPermissionService);
     }
 
     // Registered unless talrevex.mgt.open_handler.app is set to something other than true, and an

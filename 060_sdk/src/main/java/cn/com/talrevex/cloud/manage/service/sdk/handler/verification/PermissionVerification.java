@@ -9,6 +9,13 @@ import cn.com.talrevex.cloud.manage.service.sdk.model.VerifyRightsRes;
 public interface PermissionVerification {
 
     /**
+     * 按当前 SSO 请求中的租户、员工校验授权码
+     * @param authCode 授权码
+     * @return 返回是否开通权限
+     */
+    Boolean verifyAuthority(String authCode) throws BizException;
+
+    /**
      * 远程校验授权码是否开通权限
      * @param tenantId 租户ID
      * @param tenantAppId 租户应用ID

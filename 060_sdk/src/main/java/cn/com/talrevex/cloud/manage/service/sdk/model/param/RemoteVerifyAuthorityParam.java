@@ -7,6 +7,11 @@ public class RemoteVerifyAuthorityParam implements Serializable {
     private static final long serialVersionUID = -3188884474637187969L;
 
     /**
+     * 应用代码
+     */
+    private String appCode;
+
+    /**
      * 权限码
      */
     private String authCode;
@@ -26,6 +31,10 @@ public class RemoteVerifyAuthorityParam implements Serializable {
      */
     private Long staffId;
 
+    public String getAppCode() {
+        return appCode;
+    }
+
     public String getAuthCode() {
         return authCode;
     }
@@ -40,6 +49,10 @@ public class RemoteVerifyAuthorityParam implements Serializable {
 
     public Long getStaffId() {
         return staffId;
+    }
+
+    public void setAppCode(String appCode) {
+        this.appCode = appCode;
     }
 
     public void setAuthCode(String authCode) {

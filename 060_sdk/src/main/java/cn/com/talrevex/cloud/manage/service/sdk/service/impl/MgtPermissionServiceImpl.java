@@ -5,7 +5,7 @@ import cn.com.talrevex.cloud.manage.service.sdk.enums.SdkRedisKeyEnum;
 import cn.com.talrevex.cloud.manage.service.sdk.model.dto.SdkStaffAuthorityDTO;
 import cn.com.talrevex.cloud.manage.service.sdk.model.dto.SdkTenantRightsDTO;
 import cn.com.talrevex.cloud.manage.service.sdk.model.param.RemoteQueryStaffAuthorityParam;
-import cn.com.talrevex.cloud.manage.service.sdk.model.param.RemoteQueryTenantRightsParam;
+import cn.com.talrevex.cloud.manage.service.sdk.model.param.RemoteQueryTenantAppRightsParam;
 import cn.com.talrevex.cloud.manage.service.sdk.remoteservice.RemoteMgtPermissionService;
 import cn.com.talrevex.cloud.manage.service.sdk.service.MgtPermissionService;
 import cn.com.talrevex.cloud.single.sign.on.contract.common.exception.SsoRunTimeException;
@@ -51,10 +51,10 @@ public class MgtPermissionServiceImpl implements MgtPermissionService {
         long timeout = dayEndTime.getTime() - now.getTime();
         return advancedCacheClient.getWithCacheLoader(SdkRedisKeyEnum.getRedisKey(SdkRedisKeyEnum.TENANT_RIGHTS_CACHE, tenantId),
                 (int) timeout, TimeUnit.MILLISECONDS, true, () -> {
-                    RemoteQueryTenantRightsParam remoteParam = new RemoteQueryTenantRightsParam();
+                    RemoteQueryTenantAppRightsParam remoteParam = new RemoteQueryTenantAppRightsParam();
                     remoteParam.setTenantId(tenantId);
                     try {
-                        return remoteMgtPermissionService.queryTenantRights(remoteParam);
+                        return remoteMgtPermissionService.queryTenantAppRights(remoteParam);
                     } catch (BizException e) {
                         // The loader cannot throw the checked BizException, so it is rethrown
                         // unchecked with the cause kept.

@@ -171,6 +171,8 @@ public enum  ErrorCode {
     DUPLICATE_APP("104006", "请勿选择重复应用"),
     TENANT_NOT_SUBSCRIBE_APP("104007", "企业未订阅应用"),
     TENANT_APP_ID_NOT_NULL("104009", "租户应用ID不能为空"),
+    TENANT_APP_OVERDUE("104010", "应用已过期"),
+    TENANT_APP_TRADE_LIMIT_OPEN("104011", "您访问页面正在升级，如有疑问请联系客服"),
 
     /**
      * 邀请业务异常

@@ -5,15 +5,19 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import java.security.SecureRandom;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.springframework.boot.context.properties.bind.Bindable;
 import org.springframework.boot.context.properties.bind.Binder;
@@ -25,13 +29,10 @@ import org.springframework.core.env.Environment;
  * methods the manage SDKs call. Its tenant apps (tenant, validity period, trade-limit switch,
  * rights), staff (tenant, authorities) and app secrets come from the settings under
  * talrevex.stubs.manage and are kept in memory; lists are comma-separated. The cookie key of
- * getEncryptKey is a random 16-character AES key, made on first use for each hour of login time.
+ * getEncryptKey is a 16-character AES key per hour of login time, derived from the setting
+ * talrevex.stubs.manage.cookie-secret, so keys that callers cached stay valid across restarts.
  */
 public class ManageServiceStandIn {
-
-    private static final String KEY_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
-
-    private final SecureRandom random = new SecureRandom();
 
     private final Map<String, Map<String, String>> tenantApps;
 
@@ -39,9 +40,11 @@ public class ManageServiceStandIn {
 
     private final Map<String, String> appSecrets;
 
-    private final Map<Long, String> cookieKeys = new ConcurrentHashMap<>();
+    private final Mac cookieKeys;
 
-    public ManageServiceStandIn(Environment environment) {
+    public ManageServiceStandIn(Environment environment) throws GeneralSecurityException {
+        cookieKeys = Mac.getInstance("HmacSHA256");
+        cookieKeys.init(new SecretKeySpec(environment.getRequiredProperty("talrevex.stubs.manage.cookie-secret").getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
         Binder binder = Binder.get(environment);
         Bindable<Map<String, Map<String, String>>> records = Bindable.of(ResolvableType.forClassWithGenerics(Map.class,
                 ResolvableType.forClass(String.class), ResolvableType.forClassWithGenerics(Map.class, String.class, String.class)));
@@ -56,8 +59,7 @@ public class ManageServiceStandIn {
             String secret = appSecrets.get(arguments.get(0).path("appKey").asText());
             return secret == null ? null : JsonNodeFactory.instance.objectNode().put("appSecret", secret);
         });
-        server.handle("/RemoteAutoLoginService/getEncryptKey", arguments ->
-                cookieKeys.computeIfAbsent(arguments.get(0).asLong() / TimeUnit.HOURS.toMillis(1), hour -> newKey()));
+        server.handle("/RemoteAutoLoginService/getEncryptKey", arguments -> cookieKey(arguments.get(0).asLong() / TimeUnit.HOURS.toMillis(1)));
         server.handle("/RemoteMgtPermissionService/verifyAuthority", arguments -> {
             JsonNode param = arguments.get(0);
             Map<String, String> member = staff.get(param.path("staffId").asText());
@@ -129,11 +131,8 @@ public class ManageServiceStandIn {
         return LocalDate.parse(date).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
-    private String newKey() {
-        StringBuilder key = new StringBuilder();
-        for (int i = 0; i < 16; i++) {
-            key.append(KEY_CHARS.charAt(random.nextInt(KEY_CHARS.length())));
-        }
-        return key.toString();
+    private synchronized String cookieKey(long hour) {
+        byte[] mac = cookieKeys.doFinal(Long.toString(hour).getBytes(StandardCharsets.UTF_8));
+        return Base64.getUrlEncoder().encodeToString(mac).substring(0, 16);
     }
 }

@@ -39,11 +39,18 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
                     environment.getProperty("talrevex.stubs.rocketmq.broker-port", Integer.class, 10911), Arrays.asList(topics));
             new IdGeneratorStandIn().register(standInServer);
             new ManageServiceStandIn(environment).register(standInServer);
+            SingleSignOnStandIn singleSignOn = new SingleSignOnStandIn();
+            singleSignOn.register(standInServer);
+            new UserServiceStandIn(environment.getProperty("talrevex.stubs.user.phone"),
+                    environment.getProperty("talrevex.stubs.user.password")).register(standInServer);
             String url = "http://127.0.0.1:" + standInServer.start();
+            singleSignOn.setHomeUrl(url);
             Map<String, Object> urls = new HashMap<>();
-            for (String service : new String[]{"id-generator", "talrevex-manage-service", "zhongyan-manage-service"}) {
-                urls.put("talrevex.feign.services." + service + ".url", url);
-            }
+            urls.put("talrevex.feign.services.id-generator.url", url);
+            urls.put("talrevex.feign.services.single-sign-on.url", url);
+            urls.put("talrevex.feign.services.talrevex-user-service.url", url);
+            urls.put("talrevex.feign.services.talrevex-manage-service.url", url);
+            urls.put("talrevex.feign.services.zhongyan-manage-service.url", url);
             environment.getPropertySources().addFirst(new MapPropertySource("stand-in-servers", urls));
         } catch (Exception e) {
             throw new IllegalStateException("stand-ins failed to start", e);

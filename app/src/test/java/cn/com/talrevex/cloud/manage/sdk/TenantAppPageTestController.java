@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RestController;
  * A C-end page's controller, as a caller of the manage SDK (018) writes one.
  */
 @RestController
-@RequestMapping("/tenant-app/test")
+@RequestMapping("/toc/test")
 public class TenantAppPageTestController {
 
     @TenantAppOverdueAnnotation(fieldVerity = "tenantAppId")

@@ -28,17 +28,17 @@ class ToCManageServiceGateTest {
 
     @Test
     void aValidTenantAppReachesTheHandlerWithItsBusinessParams() {
-        JSONObject body = restTemplate.getForObject("/tenant-app/test/order?tenantAppId=11", JSONObject.class);
+        JSONObject body = restTemplate.getForObject("/toc/test/order?tenantAppId=11", JSONObject.class);
 
         assertThat(body).containsOnlyKeys("ordered");
     }
 
     @Test
     void overdueTradeLimitedAndMissingAppsGetTheirCodes() {
-        assertThat(restTemplate.getForObject("/tenant-app/test/order?tenantAppId=12", JSONObject.class).getString("code")).isEqualTo("104010");
-        assertThat(restTemplate.getForObject("/tenant-app/test/order?tenantAppId=13", JSONObject.class).getString("code")).isEqualTo("104011");
+        assertThat(restTemplate.getForObject("/toc/test/order?tenantAppId=12", JSONObject.class).getString("code")).isEqualTo("104010");
+        assertThat(restTemplate.getForObject("/toc/test/order?tenantAppId=13", JSONObject.class).getString("code")).isEqualTo("104011");
         // no parameter and no consumer cookie
-        assertThat(restTemplate.getForObject("/tenant-app/test/order", JSONObject.class).getString("code")).isEqualTo("104009");
+        assertThat(restTemplate.getForObject("/toc/test/order", JSONObject.class).getString("code")).isEqualTo("104009");
     }
 
     @Test

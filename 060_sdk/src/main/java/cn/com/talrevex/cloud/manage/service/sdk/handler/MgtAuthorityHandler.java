@@ -39,6 +39,7 @@ public class MgtAuthorityHandler implements SsoFilterHandler {
             return Boolean.TRUE;
         }
         try {
+            LoginUtil.checkUserId();
             if (Boolean.TRUE.equals(permissionVerification.verifyAuthority(LoginUtil.getTenantIdOrNull(),
                     LoginUtil.getTenantAppIdOrNull(), LoginUtil.getStaffIdOrNull(), authority.code()))) {
                 return Boolean.TRUE;

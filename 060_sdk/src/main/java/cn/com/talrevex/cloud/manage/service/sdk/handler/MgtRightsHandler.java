@@ -51,6 +51,7 @@ public class MgtRightsHandler implements SsoFilterHandler {
 
     private boolean verify(String rightsCode) {
         try {
+            LoginUtil.checkUserId();
             VerifyRightsRes res = permissionVerification.verifyRights(LoginUtil.getTenantIdOrNull(), LoginUtil.getTenantAppIdOrNull(), rightsCode);
             return res != null && Boolean.TRUE.equals(res.getAccess());
         } catch (Exception e) {

@@ -6,6 +6,7 @@ import cn.com.talrevex.cloud.manage.service.sdk.annotation.MgtNotCheckTenantApp;
 import cn.com.talrevex.cloud.manage.service.sdk.model.param.RemoteTenantHasAppParam;
 import cn.com.talrevex.cloud.manage.service.sdk.remoteservice.RemoteMgtCustomerService;
 import cn.com.talrevex.cloud.manage.service.sdk.util.LoginUtil;
+import cn.com.talrevex.cloud.single.sign.on.client.tool.SsoContext;
 import cn.com.talrevex.cloud.single.sign.on.contract.interceptor.handler.SsoFilterHandler;
 
 import javax.annotation.Resource;
@@ -14,7 +15,7 @@ import org.springframework.core.annotation.AnnotationUtils;
 import org.springframework.web.method.HandlerMethod;
 
 /**
- * 租户应用校验：先将登录 cookie 与 SSO 用户对齐（LoginUtil.checkUserId），
+ * 租户应用校验：已登录的请求先将登录 cookie 与 SSO 用户对齐（LoginUtil.checkUserId），
  * 除标注 @MgtNotCheckTenantApp 的方法外，当前租户须拥有请求头中的租户应用
  */
 public class TenantAppHandler implements SsoFilterHandler {
@@ -25,6 +26,9 @@ public class TenantAppHandler implements SsoFilterHandler {
     @Override
     public Boolean before(Object resources) {
         if (!(resources instanceof HandlerMethod)) {
+            return Boolean.TRUE;
+        }
+        if (SsoContext.getLoginState() == null) {
             return Boolean.TRUE;
         }
         LoginUtil.checkUserId();

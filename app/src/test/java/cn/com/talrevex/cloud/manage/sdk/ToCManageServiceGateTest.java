@@ -37,6 +37,7 @@ class ToCManageServiceGateTest {
     void overdueTradeLimitedAndMissingAppsGetTheirCodes() {
         assertThat(restTemplate.getForObject("/toc/test/order?tenantAppId=12", JSONObject.class).getString("code")).isEqualTo("104010");
         assertThat(restTemplate.getForObject("/toc/test/order?tenantAppId=13", JSONObject.class).getString("code")).isEqualTo("104011");
+        assertThat(restTemplate.getForObject("/toc/test/order?tenantAppId=99", JSONObject.class).getString("code")).isEqualTo("104004");
         // no parameter and no consumer cookie
         assertThat(restTemplate.getForObject("/toc/test/order", JSONObject.class).getString("code")).isEqualTo("104009");
     }

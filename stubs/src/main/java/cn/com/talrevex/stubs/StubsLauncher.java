@@ -46,6 +46,7 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
             new OpenApiStandIn().register(standInServer);
             new OpenApiWebStandIn().register(standInServer);
             new ActivityServiceStandIn().register(standInServer);
+            new ManageServiceStandIn(environment).register(standInServer);
             SingleSignOnStandIn singleSignOn = new SingleSignOnStandIn();
             singleSignOn.register(standInServer);
             new UserServiceStandIn(environment.getProperty("talrevex.stubs.user.phone"),
@@ -54,8 +55,8 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
             singleSignOn.setHomeUrl(url);
             Map<String, Object> urls = new HashMap<>();
             for (String service : new String[]{"id-generator", "talrevex-sentinel-service", "measurement", "talrevex-openapi-service",
-                    "talrevex-openapi-web", "single-sign-on", "talrevex-user-service",
-                    "talrevex-activity-service"}) {
+                    "talrevex-openapi-web", "single-sign-on", "talrevex-user-service", "talrevex-activity-service",
+                    "talrevex-manage-service", "zhongyan-manage-service"}) {
                 urls.put("talrevex.feign.services." + service + ".url", url);
             }
             environment.getPropertySources().addFirst(new MapPropertySource("stand-in-servers", urls));

@@ -7,7 +7,7 @@ import java.util.Date;
 
 /**
  * Stand-in for the maker's framework utility of this name: dates as text to the second
- * (yyyy-MM-dd HH:mm:ss) and date arithmetic.
+ * (yyyy-MM-dd HH:mm:ss), date arithmetic and the last millisecond of a date's day.
  */
 public final class DateUtils {
 
@@ -35,6 +35,16 @@ public final class DateUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         calendar.add(Calendar.HOUR_OF_DAY, hours);
+        return calendar.getTime();
+    }
+
+    public static Date getDayEndTime(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
         return calendar.getTime();
     }
 }

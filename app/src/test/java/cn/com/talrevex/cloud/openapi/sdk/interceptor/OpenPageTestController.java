@@ -33,10 +33,13 @@ import java.util.stream.Collectors;
 public class OpenPageTestController {
 
     @CanAccess
+    @cn.com.talrevex.cloud.manage.service.autologin.sdk.interceptor.annotation.CanAccess
     @PostMapping("/login")
     public void login(@RequestBody AutoLoginAllParam param) throws Exception {
         OpenRequest.initConsumerAndCookie(param);
     }
+
+    @cn.com.talrevex.cloud.manage.service.autologin.sdk.interceptor.annotation.CanAccess
 
     @GetMapping("/consumer")
     public ConsumerCookieDTO consumer() {
@@ -44,6 +47,7 @@ public class OpenPageTestController {
     }
 
     @CanAccess
+    @cn.com.talrevex.cloud.manage.service.autologin.sdk.interceptor.annotation.CanAccess
     @GetMapping("/cookies")
     public Map<String, Object> cookies() throws Exception {
         Map<String, Object> cookies = new HashMap<>();
@@ -54,12 +58,14 @@ public class OpenPageTestController {
     }
 
     @CanAccess
+    @cn.com.talrevex.cloud.manage.service.autologin.sdk.interceptor.annotation.CanAccess
     @PostMapping("/logout")
     public void logout() {
         OpenRequest.clearCookie();
     }
 
     @CanAccess
+    @cn.com.talrevex.cloud.manage.service.autologin.sdk.interceptor.annotation.CanAccess
     @GetMapping("/business")
     public JSONObject business(@RequestParam String key, @RequestParam String value) {
         return BusinessParamsUtil.addBusinessParams(key, value);

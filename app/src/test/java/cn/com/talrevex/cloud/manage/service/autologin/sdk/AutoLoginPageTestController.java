@@ -22,6 +22,7 @@ public class AutoLoginPageTestController {
 
     @TenantAppOverdueAnnotation(fieldVerity = "tenantAppId")
     @TenantAppTradeLimitAnnotation(fieldVerity = "tenantAppId")
+    @cn.com.talrevex.cloud.openapi.sdk.interceptor.annotation.CanAccess
     @GetMapping("/consumer")
     public Map<String, Object> consumer() {
         Map<String, Object> consumer = new HashMap<>();
@@ -31,6 +32,7 @@ public class AutoLoginPageTestController {
     }
 
     @CanAccess
+    @cn.com.talrevex.cloud.openapi.sdk.interceptor.annotation.CanAccess
     @GetMapping("/cookies")
     public Map<String, Object> cookies() throws Exception {
         Map<String, Object> cookies = new HashMap<>();

@@ -1,7 +1,6 @@
 package cn.com.talrevex.stubs;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.ArrayList;
@@ -18,8 +17,9 @@ import java.util.stream.Stream;
 
 /**
  * Stand-in for the activity service (talrevex-activity-service): the per-activity query table
- * (RemoteQueryTableService) and the playway records the playway templates write (action records,
- * joins, assists, accepted invites, submitted scores). Rows live in memory. The query table reads
+ * (RemoteQueryTableService), whose rows live in memory, and the playway calls the playway templates
+ * make (action records, joins and assists answer a new id from the rows' sequence; accepted invites
+ * and submitted scores answer nothing). The query table reads
  * its arguments the way QueryTableImpl sends them: increase(id, delta, max), and query/inexplicitQuery
  * (sort field id, order 1 DESC / 2 ASC, page number from 1, page size); page 0 is the first page.
  */
@@ -39,8 +39,6 @@ public class ActivityServiceStandIn {
     private final AtomicLong lastId = new AtomicLong();
 
     private final Map<String, List<ObjectNode>> tables = new ConcurrentHashMap<>();
-
-    private final List<JsonNode> playwayRecords = new CopyOnWriteArrayList<>();
 
     public void register(StandInServer server) {
         server.handle(TABLE + "add", arguments -> {
@@ -81,17 +79,11 @@ public class ActivityServiceStandIn {
             arguments.get(3).forEach(value -> values.add(value.asText()));
             return table(arguments).stream().filter(row -> values.contains(row.path(column).asText())).collect(Collectors.toList());
         });
-        server.handle("/RemoteActionRecordService/addRecord", arguments -> record("action", arguments.get(0)));
-        server.handle("/JoinUserRequestApi/doJoin", arguments -> record("join", arguments));
-        server.handle("/AssistPlayWayApi/doAssist-Long-String-Long-Long", arguments -> record("assist", arguments));
-        server.handle("/InviteUserRequestApi/acceptInvite-Long-Long-String", arguments -> {
-            record("invite", arguments);
-            return null;
-        });
-        server.handle("/ScoringUserRequestApi/submitScore-Long-String-Long-long-int", arguments -> {
-            record("score", arguments);
-            return null;
-        });
+        server.handle("/RemoteActionRecordService/addRecord", arguments -> lastId.incrementAndGet());
+        server.handle("/JoinUserRequestApi/doJoin", arguments -> lastId.incrementAndGet());
+        server.handle("/AssistPlayWayApi/doAssist-Long-String-Long-Long", arguments -> lastId.incrementAndGet());
+        server.handle("/InviteUserRequestApi/acceptInvite-Long-Long-String", arguments -> null);
+        server.handle("/ScoringUserRequestApi/submitScore-Long-String-Long-long-int", arguments -> null);
     }
 
     private List<ObjectNode> table(long activityId, String group) {
@@ -141,14 +133,5 @@ public class ActivityServiceStandIn {
     private List<ObjectNode> page(Stream<ObjectNode> rows, JsonNode pageNum, JsonNode pageSize) {
         long size = pageSize.asLong();
         return rows.skip(Math.max(pageNum.asLong() - 1, 0) * size).limit(size).collect(Collectors.toList());
-    }
-
-    /**
-     * Keeps one playway record of the kind and answers its id.
-     */
-    private long record(String kind, JsonNode content) {
-        long id = lastId.incrementAndGet();
-        playwayRecords.add(JsonNodeFactory.instance.objectNode().put("id", id).put("kind", kind).set("content", content));
-        return id;
     }
 }

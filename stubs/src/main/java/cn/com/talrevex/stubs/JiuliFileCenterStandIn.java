@@ -7,6 +7,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -21,6 +22,7 @@ import javax.crypto.spec.SecretKeySpec;
 import javax.servlet.http.HttpServletResponse;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.boot.web.context.WebServerInitializedEvent;
 import org.springframework.cloud.client.DefaultServiceInstance;
 import org.springframework.cloud.client.discovery.simple.SimpleDiscoveryProperties;
@@ -49,7 +51,7 @@ import org.springframework.web.server.ResponseStatusException;
  * in a temporary directory; /api/cdn and /api/task answer for the files they find there.
  */
 @RestController
-public class JiuliFileCenterStandIn {
+public class JiuliFileCenterStandIn implements DisposableBean {
 
     private static final String SERVICE = "jiuli-file-center";
 
@@ -61,9 +63,10 @@ public class JiuliFileCenterStandIn {
 
     private final File root;
 
-    private final Map<String, String> stateSpaces = new ConcurrentHashMap<>();
-
-    private final Map<String, Long> stateExpiry = new ConcurrentHashMap<>();
+    /**
+     * Each issued state with the space it was issued for and when it expires.
+     */
+    private final Map<String, Map.Entry<String, Long>> states = new ConcurrentHashMap<>();
 
     private final Map<String, String> contentTypes = new ConcurrentHashMap<>();
 
@@ -73,13 +76,20 @@ public class JiuliFileCenterStandIn {
         this.environment = environment;
         this.discoveryProperties = discoveryProperties;
         this.root = Files.createTempDirectory(SERVICE).toFile();
-        this.root.deleteOnExit();
     }
 
     @EventListener
     public void onWebServer(WebServerInitializedEvent event) {
         discoveryProperties.getInstances().put(SERVICE, Collections.singletonList(
                 new DefaultServiceInstance(SERVICE + "-1", SERVICE, "127.0.0.1", event.getWebServer().getPort(), false)));
+    }
+
+    /**
+     * The stored files go with the program.
+     */
+    @Override
+    public void destroy() {
+        FileSystemUtils.deleteRecursively(root);
     }
 
     @PostMapping("/api/auth/getState")
@@ -91,8 +101,7 @@ public class JiuliFileCenterStandIn {
             throw new ResponseStatusException(HttpStatus.FORBIDDEN, "签名错误");
         }
         String state = UUID.randomUUID().toString();
-        stateSpaces.put(state, spaceKey);
-        stateExpiry.put(state, System.currentTimeMillis() + STATE_MILLIS);
+        states.put(state, new AbstractMap.SimpleImmutableEntry<>(spaceKey, System.currentTimeMillis() + STATE_MILLIS));
         return Collections.singletonMap("state", state);
     }
 
@@ -217,8 +226,8 @@ public class JiuliFileCenterStandIn {
      * not yet expired.
      */
     private File file(String spaceKey, String state, String path) {
-        Long expiry = state == null ? null : stateExpiry.get(state);
-        if (expiry == null || expiry < System.currentTimeMillis() || !spaceKey.equals(stateSpaces.get(state))) {
+        Map.Entry<String, Long> issued = state == null ? null : states.get(state);
+        if (issued == null || issued.getValue() < System.currentTimeMillis() || !spaceKey.equals(issued.getKey())) {
             throw new ResponseStatusException(HttpStatus.UNAUTHORIZED, "无效的state");
         }
         return new File(new File(root, spaceKey), path);

@@ -62,13 +62,12 @@ public class ManageServiceStandIn {
         server.handle("/RemoteAutoLoginService/getEncryptKey", arguments -> cookieKey(arguments.get(0).asLong() / TimeUnit.HOURS.toMillis(1)));
         server.handle("/RemoteMgtPermissionService/verifyAuthority", arguments -> {
             JsonNode param = arguments.get(0);
-            Map<String, String> member = staff.get(param.path("staffId").asText());
-            return member != null && member.get("tenant-id").equals(param.path("tenantId").asText())
-                    && list(member, "authorities").contains(param.path("authCode").asText());
+            Map<String, String> member = ofTenant(staff, param.path("staffId").asText(), param.path("tenantId").asText());
+            return member != null && list(member, "authorities").contains(param.path("authCode").asText());
         });
         server.handle("/RemoteMgtPermissionService/verifyRights", arguments -> {
             JsonNode param = arguments.get(0);
-            Map<String, String> app = tenantAppOf(param.path("tenantId").asText(), param.path("tenantAppId").asText());
+            Map<String, String> app = ofTenant(tenantApps, param.path("tenantAppId").asText(), param.path("tenantId").asText());
             boolean access = app != null && list(app, "rights").contains(param.path("rightsCode").asText());
             return JsonNodeFactory.instance.objectNode().put("access", access);
         });
@@ -87,9 +86,9 @@ public class ManageServiceStandIn {
         });
         server.handle("/RemoteMgtPermissionService/queryStaffAuthority", arguments -> {
             JsonNode param = arguments.get(0);
-            Map<String, String> member = staff.get(param.path("staffId").asText());
+            Map<String, String> member = ofTenant(staff, param.path("staffId").asText(), param.path("tenantId").asText());
             ArrayNode authList = JsonNodeFactory.instance.arrayNode();
-            if (member != null && member.get("tenant-id").equals(param.path("tenantId").asText())) {
+            if (member != null) {
                 list(member, "authorities").forEach(code -> authList.addObject().put("code", code));
             }
             ObjectNode authority = JsonNodeFactory.instance.objectNode();
@@ -98,7 +97,7 @@ public class ManageServiceStandIn {
         });
         server.handle("/RemoteMgtCustomerService/tenantHasApp", arguments -> {
             JsonNode param = arguments.get(0);
-            return tenantAppOf(param.path("tenantId").asText(), param.path("tenantAppId").asText()) != null;
+            return ofTenant(tenantApps, param.path("tenantAppId").asText(), param.path("tenantId").asText()) != null;
         });
     }
 
@@ -117,9 +116,12 @@ public class ManageServiceStandIn {
         return dto;
     }
 
-    private Map<String, String> tenantAppOf(String tenantId, String tenantAppId) {
-        Map<String, String> app = tenantApps.get(tenantAppId);
-        return app != null && app.get("tenant-id").equals(tenantId) ? app : null;
+    /**
+     * The record of this id (a tenant app, a staff member) when it belongs to the tenant.
+     */
+    private static Map<String, String> ofTenant(Map<String, Map<String, String>> records, String id, String tenantId) {
+        Map<String, String> record = records.get(id);
+        return record != null && record.get("tenant-id").equals(tenantId) ? record : null;
     }
 
     private static List<String> list(Map<String, String> record, String name) {

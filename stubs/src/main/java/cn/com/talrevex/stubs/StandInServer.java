@@ -1,5 +1,7 @@
 package cn.com.talrevex.stubs;
 
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignServerMapping;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
@@ -8,7 +10,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -63,11 +64,7 @@ public class StandInServer {
         try {
             reply(exchange, 200, handler.apply(objectMapper.readTree(exchange.getRequestBody())));
         } catch (RemoteBizError e) {
-            Map<String, Object> body = new LinkedHashMap<>();
-            body.put("exception", BIZ_EXCEPTION);
-            body.put("message", e.getMessage());
-            body.put("code", e.code);
-            reply(exchange, 500, body);
+            reply(exchange, 500, AdvancedFeignServerMapping.errorBody(BIZ_EXCEPTION, e.getMessage(), e.code));
         }
     }
 

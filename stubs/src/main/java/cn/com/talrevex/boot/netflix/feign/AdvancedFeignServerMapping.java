@@ -145,11 +145,8 @@ public class AdvancedFeignServerMapping implements SmartInitializingSingleton, A
         if (!(handler instanceof HandlerMethod) || !methods.contains(((HandlerMethod) handler).getMethod())) {
             return null;
         }
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("exception", ex.getClass().getName());
-        body.put("message", ex.getMessage());
         Method getCode = ReflectionUtils.findMethod(ex.getClass(), "getCode");
-        body.put("code", getCode == null ? null : ReflectionUtils.invokeMethod(getCode, ex));
+        Map<String, Object> body = errorBody(ex.getClass().getName(), ex.getMessage(), getCode == null ? null : ReflectionUtils.invokeMethod(getCode, ex));
         try {
             response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
             response.setContentType("application/json;charset=UTF-8");
@@ -163,5 +160,17 @@ public class AdvancedFeignServerMapping implements SmartInitializingSingleton, A
     @Override
     public int getOrder() {
         return Ordered.HIGHEST_PRECEDENCE;
+    }
+
+    /**
+     * The body a server of the platform answers for an exception: its class, message and code (what
+     * the client's error decoder reads).
+     */
+    public static Map<String, Object> errorBody(String exception, String message, Object code) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("exception", exception);
+        body.put("message", message);
+        body.put("code", code);
+        return body;
     }
 }

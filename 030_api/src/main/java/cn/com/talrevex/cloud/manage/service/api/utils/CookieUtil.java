@@ -4,6 +4,7 @@ import javax.servlet.http.Cookie;
 
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
+import org.springframework.web.util.WebUtils;
 
 /**
  * The cookies of the current web request (none outside one).
@@ -16,14 +17,8 @@ public class CookieUtil {
     }
 
     public static String getCookieValue(String name) {
-        Cookie[] cookies = getCookies();
-        if (cookies != null) {
-            for (Cookie cookie : cookies) {
-                if (cookie.getName().equals(name)) {
-                    return cookie.getValue();
-                }
-            }
-        }
-        return null;
+        ServletRequestAttributes attributes = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
+        Cookie cookie = attributes == null ? null : WebUtils.getCookie(attributes.getRequest(), name);
+        return cookie == null ? null : cookie.getValue();
     }
 }

@@ -4,13 +4,11 @@ import cn.com.talrevex.cloud.manage.service.api.service.SignService;
 import cn.com.talrevex.cloud.manage.service.api.service.impl.SignServiceImpl;
 import cn.com.talrevex.cloud.manage.service.api.util.SignUtil;
 
-import org.springframework.cache.annotation.EnableCaching;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
 
 @Configuration
-@EnableCaching
 @Import(SignUtil.class)
 public class SignServiceConfig {
 

@@ -8,6 +8,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
+import org.springframework.web.util.WebUtils;
 
 /**
  * The current request of this thread, bound by the SSO interceptor, and what the SSO classes read of it.
@@ -85,15 +86,8 @@ public class SsoRequestTool {
     }
 
     public static String getCookie(String name) {
-        Cookie[] cookies = getRequest().getCookies();
-        if (cookies != null) {
-            for (Cookie cookie : cookies) {
-                if (cookie.getName().equals(name)) {
-                    return cookie.getValue();
-                }
-            }
-        }
-        return null;
+        Cookie cookie = WebUtils.getCookie(getRequest(), name);
+        return cookie == null ? null : cookie.getValue();
     }
 
     public static void addCookie(Cookie cookie) {

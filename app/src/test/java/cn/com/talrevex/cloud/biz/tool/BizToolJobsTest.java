@@ -17,7 +17,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -29,6 +28,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.context.ApplicationContext;
 import org.springframework.data.redis.core.StringRedisTemplate;
 
+import static cn.com.talrevex.cloud.delay.server.Await.await;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
@@ -92,12 +92,12 @@ class BizToolJobsTest {
         assertThat(echoService.echo("hi")).isEqualTo("hi");
         Transaction ok = BizToolCallers.EchoServiceImpl.transaction;
         assertThat(ok.getType() + " " + ok.getName()).isEqualTo("PigeonService EchoService.echo");
-        waitUntil(ok::isCompleted);
+        assertThat(await(ok::isCompleted, 5)).isTrue();
         assertThat(ok.getStatus()).isEqualTo(Message.SUCCESS);
 
         assertThatThrownBy(() -> echoService.echo("fail")).isInstanceOf(BizException.class);
         Transaction failed = BizToolCallers.EchoServiceImpl.transaction;
-        waitUntil(failed::isCompleted);
+        assertThat(await(failed::isCompleted, 5)).isTrue();
         assertThat(failed.getStatus()).isEqualTo(Message.SUCCESS);
         assertThat(failed.getChildren()).extracting(Message::getType).contains("BizException");
     }
@@ -122,18 +122,11 @@ class BizToolJobsTest {
             for (int i = 0; i < pool.getMaximumPoolSize() - 2; i++) {
                 held.add(pool.getConnection());
             }
-            waitUntil(() -> output.getOut().contains("datasource [master]'s connectionPool is too full"));
+            assertThat(await(() -> output.getOut().contains("datasource [master]'s connectionPool is too full"), 5)).isTrue();
         } finally {
             for (Connection connection : held) {
                 connection.close();
             }
         }
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-        }
-        assertThat(condition.getAsBoolean()).isTrue();
     }
 }

@@ -1,6 +1,5 @@
 package cn.com.talrevex.cloud.delay.server;
 
-import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.biz.tool.model.JsonResult;
 import cn.com.talrevex.cloud.delay.client.DelayMessageClient;
 import cn.com.talrevex.cloud.delay.client.DelayMessageConsumer;
@@ -22,10 +21,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.apache.rocketmq.client.producer.DefaultMQProducer;
@@ -35,18 +32,15 @@ import org.apache.rocketmq.common.message.MessageExt;
 import org.apache.rocketmq.common.message.MessageQueue;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.context.ApplicationContext;
-import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
-import org.springframework.core.type.filter.AnnotationTypeFilter;
 import org.springframework.http.HttpStatus;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.util.ClassUtils;
 
+import static cn.com.talrevex.cloud.delay.server.Await.await;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
@@ -85,16 +79,6 @@ class DelayServerApplicationTest {
 
     @Value("${spring.application.name}")
     private String appName;
-
-    /** Polls the condition every 100 ms for at most the given seconds. */
-    private static boolean await(BooleanSupplier condition, int seconds) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + seconds * 1000L; System.currentTimeMillis() < end; Thread.sleep(100)) {
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-        }
-        return condition.getAsBoolean();
-    }
 
     /** The messages stored with this value in the column, over every delay table. */
     private List<Map<String, Object>> stored(String column, String value) {
@@ -231,19 +215,11 @@ class DelayServerApplicationTest {
 
     @Test
     void everyAdvancedFeignInterfaceHasItsClientBean() {
-        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
-            @Override
-            protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
-                return definition.getMetadata().isInterface() && !definition.getMetadata().isAnnotation();
-            }
-        };
-        scanner.addIncludeFilter(new AnnotationTypeFilter(AdvancedFeignClient.class, false, true));
-        Set<BeanDefinition> interfaces = scanner.findCandidateComponents("cn.com.talrevex");
-        interfaces.removeIf(definition -> definition.getBeanClassName().endsWith("package-info"));
+        List<String> interfaces = AdvancedFeignInterfaces.in("cn.com.talrevex");
 
         assertThat(interfaces).isNotEmpty();
-        for (BeanDefinition definition : interfaces) {
-            Class<?> type = ClassUtils.resolveClassName(definition.getBeanClassName(), null);
+        for (String name : interfaces) {
+            Class<?> type = ClassUtils.resolveClassName(name, null);
             assertThat(Proxy.isProxyClass(applicationContext.getBean(type).getClass())).as(type.getName()).isTrue();
         }
     }

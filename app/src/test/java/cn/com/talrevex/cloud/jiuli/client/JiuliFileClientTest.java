@@ -34,6 +34,7 @@ import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.util.StreamUtils;
 
+import static cn.com.talrevex.cloud.delay.server.Await.await;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
@@ -124,9 +125,7 @@ class JiuliFileClientTest {
     void aFileEventOfThisAppReachesTheListener(CapturedOutput output) throws Exception {
         String event = "{\"eventType\":\"file-change-complete\",\"id\":\"" + UUID.randomUUID() + "\"}";
         rocketMQTemplate.syncSend(JiuliFileEventInfos.buildFileEventDestination(appId), event);
-        for (int i = 0; i < 200 && !output.getOut().contains(event); i++) {
-            Thread.sleep(100);
-        }
+        await(() -> output.getOut().contains(event), 20);
         assertThat(output.getOut()).contains(event);
     }
 }

@@ -23,6 +23,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.util.ReflectionTestUtils;
 
+import static cn.com.talrevex.cloud.delay.server.Await.await;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
@@ -154,9 +155,7 @@ class MeasureClientTest {
         try {
             Thread.sleep(10);
             context.cleanUp();
-            for (int i = 0; i < 50 && measureClient.findMeasureOnlyValue(id) != 100L; i++) {
-                Thread.sleep(100);
-            }
+            await(() -> measureClient.findMeasureOnlyValue(id) == 100L, 5);
         } finally {
             context.policy().expireAfterWrite().get().setExpiresAfter(Duration.ofMinutes(1));
         }

@@ -18,6 +18,7 @@ import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.context.ApplicationContext;
 
+import static cn.com.talrevex.cloud.delay.server.Await.await;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
@@ -68,10 +69,7 @@ class ManageServiceProgramTest {
         rocketMQTemplate.syncSend("talrevex-manage-audit", own);
 
         String expected = "event消息" + own;
-        long deadline = System.currentTimeMillis() + 30_000L;
-        while (!output.getOut().contains(expected) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(200);
-        }
+        await(() -> output.getOut().contains(expected), 30);
         assertThat(output.getOut()).contains(expected).doesNotContain("bizType=other-service");
     }
 }

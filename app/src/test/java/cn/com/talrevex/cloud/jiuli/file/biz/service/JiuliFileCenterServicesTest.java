@@ -27,6 +27,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import static cn.com.talrevex.cloud.delay.server.Await.await;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
@@ -163,9 +164,7 @@ class JiuliFileCenterServicesTest {
                 new Date(System.currentTimeMillis() - 3 * 3600 * 1000L), state.getState());
         assertThatThrownBy(() -> appAuthorizationStateService.findState(state.getState())).isInstanceOf(BizException.class).hasMessage("state失效");
         appAuthorizationStateService.cleanTimeOutState(appName);
-        for (int i = 0; i < 50 && jdbcTemplate.queryForObject("SELECT COUNT(*) FROM tb_authorization_state WHERE app_name = ?", Integer.class, appName) > 0; i++) {
-            Thread.sleep(100);
-        }
+        await(() -> jdbcTemplate.queryForObject("SELECT COUNT(*) FROM tb_authorization_state WHERE app_name = ?", Integer.class, appName) == 0, 5);
         assertThatThrownBy(() -> appAuthorizationStateService.findState(state.getState())).isInstanceOf(BizException.class).hasMessage("无效的state");
     }
 

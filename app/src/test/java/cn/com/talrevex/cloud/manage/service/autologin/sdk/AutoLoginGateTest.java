@@ -1,6 +1,7 @@
 package cn.com.talrevex.cloud.manage.service.autologin.sdk;
 
 import cn.com.talrevex.cloud.delay.server.DelayServerApplication;
+import cn.com.talrevex.cloud.openapi.sdk.interceptor.OpenPageTestController;
 import cn.com.talrevex.cloud.manage.service.api.remoteservice.autologin.RemoteAutoLoginService;
 import cn.com.talrevex.cloud.manage.service.api.utils.AutoLoginUtil;
 import cn.hutool.core.date.DateField;
@@ -13,13 +14,11 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.data.redis.core.StringRedisTemplate;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Date;
 
 import static org.assertj.core.api.Assertions.assertThat;
@@ -41,33 +40,31 @@ class AutoLoginGateTest {
 
     @Test
     void aLoggedInConsumerReachesTheHandlerAndLoginUtilsAnswer() throws Exception {
-        JSONObject body = get("/open/autologin/test/consumer", consumerCookies(7L, 11L), MediaType.APPLICATION_JSON).getBody();
+        JSONObject body = get("/open/autologin/test/consumer", Collections.singletonList(consumerCookies(7L, 11L))).getBody();
 
         assertThat(body).containsEntry("cid", 7).containsEntry("appId", 11);
     }
 
     @Test
     void noCookiesGiveNoPermissionAsJsonOrText() throws Exception {
-        assertThat(get("/open/autologin/test/consumer", "", MediaType.APPLICATION_JSON).getBody().getString("code")).isEqualTo("-10");
+        assertThat(get("/open/autologin/test/consumer", Collections.emptyList()).getBody().getString("code")).isEqualTo("-10");
 
-        HttpHeaders headers = new HttpHeaders();
-        headers.setAccept(Collections.singletonList(MediaType.TEXT_HTML));
-        ResponseEntity<String> page = restTemplate.exchange("/open/autologin/test/consumer", HttpMethod.GET, new HttpEntity<>(headers), String.class);
+        ResponseEntity<String> page = OpenPageTestController.get(restTemplate, "/open/autologin/test/consumer", Collections.emptyList(), MediaType.TEXT_HTML_VALUE, String.class);
         assertThat(page.getBody()).isEqualTo("无权限访问");
     }
 
     @Test
     void theConsumersAppIsCheckedForOverdueAndTradeLimit() throws Exception {
-        assertThat(get("/open/autologin/test/consumer", consumerCookies(7L, 12L), MediaType.APPLICATION_JSON).getBody().getString("code")).isEqualTo("104010");
-        assertThat(get("/open/autologin/test/consumer", consumerCookies(7L, 13L), MediaType.APPLICATION_JSON).getBody().getString("code")).isEqualTo("104011");
+        assertThat(get("/open/autologin/test/consumer", Collections.singletonList(consumerCookies(7L, 12L))).getBody().getString("code")).isEqualTo("104010");
+        assertThat(get("/open/autologin/test/consumer", Collections.singletonList(consumerCookies(7L, 13L))).getBody().getString("code")).isEqualTo("104011");
         // the request parameter names the app before the cookie does
-        assertThat(get("/open/autologin/test/consumer?tenantAppId=11", consumerCookies(7L, 13L), MediaType.APPLICATION_JSON).getBody()).containsEntry("appId", 13);
+        assertThat(get("/open/autologin/test/consumer?tenantAppId=11", Collections.singletonList(consumerCookies(7L, 13L))).getBody()).containsEntry("appId", 13);
     }
 
     @Test
     void cookiesDecodeWithTheCachedKeyAndABadCookieGivesNull() throws Exception {
         String cookies = consumerCookies(8L, 11L) + "; open_transfer=wx; open_dcustom=a%3Db";
-        JSONObject body = get("/open/autologin/test/cookies", cookies, MediaType.APPLICATION_JSON).getBody();
+        JSONObject body = get("/open/autologin/test/cookies", Collections.singletonList(cookies)).getBody();
 
         assertThat(body.getJSONObject("consumer")).containsEntry("cid", 8).containsEntry("appId", 11);
         assertThat(body).containsEntry("transfer", "wx").containsEntry("dcustom", "a=b");
@@ -76,7 +73,7 @@ class AutoLoginGateTest {
                 .isEqualTo(remoteAutoLoginService.getEncryptKey(System.currentTimeMillis()));
 
         String forged = "open_is_not_login=false; open_timestamp=" + System.currentTimeMillis() + "; open_consumer_data=AAAAAAAAAAAAAAAAAAAAAA==";
-        assertThat(get("/open/autologin/test/cookies", forged, MediaType.APPLICATION_JSON).getBody().get("consumer")).isNull();
+        assertThat(get("/open/autologin/test/cookies", Collections.singletonList(forged)).getBody().get("consumer")).isNull();
     }
 
     private String consumerCookies(Long cid, Long appId) throws Exception {
@@ -86,12 +83,7 @@ class AutoLoginGateTest {
         return "open_is_not_login=false; open_timestamp=" + now + "; open_consumer_data=" + data;
     }
 
-    private ResponseEntity<JSONObject> get(String url, String cookies, MediaType accept) {
-        HttpHeaders headers = new HttpHeaders();
-        headers.setAccept(Collections.singletonList(accept));
-        if (!cookies.isEmpty()) {
-            headers.add(HttpHeaders.COOKIE, cookies);
-        }
-        return restTemplate.exchange(url, HttpMethod.GET, new HttpEntity<>(headers), JSONObject.class);
+    private ResponseEntity<JSONObject> get(String url, List<String> cookies) {
+        return OpenPageTestController.get(restTemplate, url, cookies, MediaType.APPLICATION_JSON_VALUE, JSONObject.class);
     }
 }

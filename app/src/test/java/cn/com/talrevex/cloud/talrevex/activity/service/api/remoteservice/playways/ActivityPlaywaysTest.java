@@ -1,7 +1,7 @@
 package cn.com.talrevex.cloud.talrevex.activity.service.api.remoteservice.playways;
 
-import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.cloud.biz.tool.exception.BizException;
+import cn.com.talrevex.cloud.delay.server.AdvancedFeignInterfaces;
 import cn.com.talrevex.cloud.delay.server.DelayServerApplication;
 import cn.com.talrevex.cloud.talrevex.activity.service.api.enums.querytable.AnswerResultField;
 import cn.com.talrevex.cloud.talrevex.activity.service.api.enums.querytable.SignupAnswerField;
@@ -16,7 +16,6 @@ import cn.com.talrevex.cloud.talrevex.activity.service.api.utils.PageList;
 import cn.com.talrevex.cloud.talrevex.activity.service.api.utils.QueryTableItem;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -24,13 +23,9 @@ import java.util.stream.Collectors;
 import java.util.stream.LongStream;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ApplicationContext;
-import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
-import org.springframework.core.type.filter.AnnotationTypeFilter;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
@@ -65,17 +60,7 @@ class ActivityPlaywaysTest {
 
     @Test
     void activityClientsAreFeignClientBeansOfTheProgram() {
-        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
-            @Override
-            protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
-                return definition.getMetadata().isInterface() && !definition.getMetadata().getClassName().endsWith("package-info");
-            }
-        };
-        scanner.addIncludeFilter(new AnnotationTypeFilter(AdvancedFeignClient.class));
-        List<String> names = new ArrayList<>();
-        for (String pkg : Arrays.asList("cn.com.talrevex.cloud.talrevex.activity", "cn.com.talrevex.cloud.talrevex.consumer")) {
-            scanner.findCandidateComponents(pkg).stream().map(BeanDefinition::getBeanClassName).forEach(names::add);
-        }
+        List<String> names = AdvancedFeignInterfaces.in("cn.com.talrevex.cloud.talrevex.activity", "cn.com.talrevex.cloud.talrevex.consumer");
         assertThat(names).hasSizeGreaterThan(40).contains(RemoteQueryTableService.class.getName());
         for (String name : names) {
             assertThat(applicationContext.containsBeanDefinition(name)).as(name).isTrue();

@@ -25,6 +25,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 
+import static cn.com.talrevex.cloud.delay.server.Await.await;
 import static org.assertj.core.api.Assertions.assertThat;
 
 @SpringBootTest(classes = DelayServerApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "talrevex.stubs.enabled=true")
@@ -42,9 +43,7 @@ class SentinelClientAutoConfigTest {
         assertThat(ClusterClientConfigManager.getRequestTimeout()).isEqualTo(100);
         assertThat(FlowRuleManager.hasConfig("talrevex-sentinel-demo")).isTrue();
         assertThat(ParamFlowRuleManager.hasRules("talrevex-sentinel-demo-param")).isTrue();
-        for (int i = 0; i < 100 && TokenClientProvider.getClient().getState() != ClientConstants.CLIENT_STATUS_STARTED; i++) {
-            Thread.sleep(100);
-        }
+        await(() -> TokenClientProvider.getClient().getState() == ClientConstants.CLIENT_STATUS_STARTED, 10);
         int blocked = 0;
         for (int i = 0; i < 6; i++) {
             try {
@@ -66,9 +65,7 @@ class SentinelClientAutoConfigTest {
         message.put("configType", SentinelConfigTypeEnum.FLOW_RULE.getValue());
         message.put("content", rule.toJSONString());
         rocketMQTemplate.syncSend("talrevex-sentinel-notice:" + namespace, message.toJSONString());
-        for (int i = 0; i < 200 && !FlowRuleManager.hasConfig("talrevex-sentinel-pushed"); i++) {
-            Thread.sleep(100);
-        }
+        await(() -> FlowRuleManager.hasConfig("talrevex-sentinel-pushed"), 20);
         assertThat(FlowRuleManager.hasConfig("talrevex-sentinel-pushed")).isTrue();
         assertThat(FlowRuleManager.hasConfig("talrevex-sentinel-demo")).isTrue();
     }

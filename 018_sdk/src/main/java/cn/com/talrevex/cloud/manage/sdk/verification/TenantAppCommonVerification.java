@@ -15,7 +15,8 @@ import javax.annotation.Resource;
  * 过期 = 当前时间不在 validStart ~ validPeriod 之内；交易限制 = tradeLimitSwitch 为 1
  */
 public class TenantAppCommonVerification implements CommonVerification,
-        cn.com.talrevex.cloud.manage.service.autologin.sdk.verification.CommonVerification {
+        cn.com.talrevex.cloud.manage.service.autologin.sdk.verification.CommonVerification,
+        cn.com.talrevex.cloud.openapi.sdk.verification.CommonVerification {
 
     private static final Integer TRADE_LIMIT_OPEN = 1;
 

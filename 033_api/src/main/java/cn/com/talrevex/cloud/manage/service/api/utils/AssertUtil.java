@@ -22,6 +22,12 @@ public class AssertUtil {
         }
     }
 
+    public static void isNotEmpty(String value, ErrorCode errorCode) throws BizException {
+        if (StringUtils.isEmpty(value)) {
+            throw fail(errorCode);
+        }
+    }
+
     public static void isTrue(boolean expression, ErrorCode errorCode) throws BizException {
         if (!expression) {
             throw fail(errorCode);

@@ -80,6 +80,9 @@ public class BizToolCallers {
             if ("fail".equals(text)) {
                 throw new BizException("sold out").withCode("E2");
             }
+            if ("broken".equals(text)) {
+                throw new IllegalStateException("broken");
+            }
             return text;
         }
     }

@@ -10,6 +10,7 @@ import com.baomidou.dynamic.datasource.ds.ItemDataSource;
 import com.dianping.cat.message.Message;
 import com.dianping.cat.message.Transaction;
 import com.zaxxer.hikari.HikariDataSource;
+import feign.FeignException;
 
 import java.sql.Connection;
 import java.util.ArrayList;
@@ -100,6 +101,11 @@ class BizToolJobsTest {
         assertThat(await(failed::isCompleted, 5)).isTrue();
         assertThat(failed.getStatus()).isEqualTo(Message.SUCCESS);
         assertThat(failed.getChildren()).extracting(Message::getType).contains("BizException");
+
+        assertThatThrownBy(() -> echoService.echo("broken")).isInstanceOf(FeignException.InternalServerError.class);
+        Transaction broken = BizToolCallers.EchoServiceImpl.transaction;
+        assertThat(await(broken::isCompleted, 5)).isTrue();
+        assertThat(broken.getStatus()).isEqualTo(IllegalStateException.class.getName());
     }
 
     @Test

@@ -93,6 +93,8 @@ class MeasureClientTest {
     void remoteMeasureCallsForAnUngrantedTypeAreRefused() throws Exception {
         assertThatThrownBy(() -> remoteMeasureService.createMeasure(params("not_granted", 1L)))
                 .isInstanceOf(UnsupportedOperationException.class);
+        assertThatThrownBy(() -> remoteMeasureService.createMeasureByConfig(Arrays.asList(params(TYPE, 1L), params("not_granted", 1L))))
+                .isInstanceOf(UnsupportedOperationException.class);
         String id = remoteMeasureService.createMeasure(params(TYPE, 7L));
         assertThat(remoteMeasureService.findMeasureOnlyValue(id)).isEqualTo(7L);
 

@@ -3,6 +3,8 @@ package cn.com.talrevex.boot.netflix.feign;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
@@ -13,6 +15,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -43,12 +50,15 @@ import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandl
  * {@link AdvancedFeignClient} interface serves it at the paths the client contract calls
  * ({@link AdvancedFeignContract#path}). The JSON array of arguments is bound to the parameters,
  * the result is written as JSON, and an exception answers 500 with {exception, message, code},
- * the body the program's Feign error decoder reads.
+ * the body the program's Feign error decoder reads (as a filter, once the exception has left the
+ * dispatcher and its interceptors).
  */
 public class AdvancedFeignServerMapping implements SmartInitializingSingleton, ApplicationContextAware, Ordered,
-        HandlerMethodArgumentResolver, HandlerMethodReturnValueHandler, HandlerExceptionResolver {
+        HandlerMethodArgumentResolver, HandlerMethodReturnValueHandler, HandlerExceptionResolver, Filter {
 
     private static final String ARGUMENTS = AdvancedFeignServerMapping.class.getName() + ".arguments";
+
+    private static final String ERROR = AdvancedFeignServerMapping.class.getName() + ".error";
 
     private final Set<Method> methods = ConcurrentHashMap.newKeySet();
 
@@ -140,21 +150,41 @@ public class AdvancedFeignServerMapping implements SmartInitializingSingleton, A
         }
     }
 
+    /**
+     * Passes the serving bean's exception (a reflective call's target, not its wrapper) on out of the
+     * dispatcher, so that the interceptors' afterCompletion sees it; {@link #doFilter} answers it.
+     */
     @Override
     public ModelAndView resolveException(HttpServletRequest request, HttpServletResponse response, Object handler, Exception ex) {
         if (!(handler instanceof HandlerMethod) || !methods.contains(((HandlerMethod) handler).getMethod())) {
             return null;
         }
-        Method getCode = ReflectionUtils.findMethod(ex.getClass(), "getCode");
-        Map<String, Object> body = errorBody(ex.getClass().getName(), ex.getMessage(), getCode == null ? null : ReflectionUtils.invokeMethod(getCode, ex));
+        Throwable error = ex instanceof InvocationTargetException ? ((InvocationTargetException) ex).getTargetException() : ex;
+        request.setAttribute(ERROR, error);
+        return AdvancedFeignServerMapping.<RuntimeException>rethrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> ModelAndView rethrow(Throwable error) throws E {
+        throw (E) error;
+    }
+
+    @Override
+    public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain) throws IOException, ServletException {
         try {
-            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
-            response.setContentType("application/json;charset=UTF-8");
-            objectMapper.writeValue(response.getOutputStream(), body);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
+            chain.doFilter(request, response);
+        } catch (IOException | ServletException | RuntimeException e) {
+            Throwable ex = (Throwable) request.getAttribute(ERROR);
+            if (ex == null) {
+                throw e;
+            }
+            Method getCode = ReflectionUtils.findMethod(ex.getClass(), "getCode");
+            HttpServletResponse httpResponse = (HttpServletResponse) response;
+            httpResponse.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            httpResponse.setContentType("application/json;charset=UTF-8");
+            objectMapper.writeValue(response.getOutputStream(),
+                    errorBody(ex.getClass().getName(), ex.getMessage(), getCode == null ? null : ReflectionUtils.invokeMethod(getCode, ex)));
         }
-        return new ModelAndView();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.openapi.service.api.config;
 
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.talrevex.openapi.service.api.annotation.OpenApi;
 import cn.com.talrevex.cloud.talrevex.openapi.service.api.annotation.OpenPath;
 import cn.com.talrevex.cloud.talrevex.openapi.service.api.dto.OpenApiConfigDTO;
@@ -16,6 +17,7 @@ import org.springframework.context.support.StaticApplicationContext;
 import org.springframework.test.util.ReflectionTestUtils;
 
 import java.util.Collections;
+import java.util.Map;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
@@ -56,6 +58,16 @@ class OpenApiConfigTest {
         assertThat(goods.getId()).isEqualTo(3L);
         assertThat(goods.getRemark()).isEqualTo("found pen");
         assertThat(restTemplate.postForObject("/OpenApiRouteService/route", new HttpEntity<>(Collections.singletonList(count), rpc), Integer.class)).isEqualTo(7);
+    }
+
+    @Test
+    void aProviderBizExceptionReachesTheRouteCallerWithItsCodeAndMessage() {
+        JSONObject soldOut = new JSONObject().fluentPut("apiConfig", remoteApiConfigService.getApiConfigByPath("/test/goods/soldOut"));
+        HttpHeaders rpc = new HttpHeaders();
+        rpc.set("X-Rpc", "true");
+
+        assertThat(restTemplate.postForObject("/OpenApiRouteService/route", new HttpEntity<>(Collections.singletonList(soldOut), rpc), Map.class))
+                .containsEntry("exception", BizException.class.getName()).containsEntry("message", "sold out").containsEntry("code", "E3");
     }
 
     @Test

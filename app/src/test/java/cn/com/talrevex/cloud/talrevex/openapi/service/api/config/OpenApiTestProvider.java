@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.talrevex.openapi.service.api.config;
 
+import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.talrevex.openapi.service.api.annotation.OpenApi;
 import cn.com.talrevex.cloud.talrevex.openapi.service.api.annotation.OpenPath;
 import lombok.Data;
@@ -23,6 +24,11 @@ public class OpenApiTestProvider {
     @OpenPath(apiPath = "/goods/count", apiDesc = "商品数量")
     public Integer count() {
         return 7;
+    }
+
+    @OpenPath(apiPath = "/goods/soldOut", apiDesc = "已售罄")
+    public Integer soldOut() throws BizException {
+        throw new BizException("sold out").withCode("E3");
     }
 
     @Data

@@ -59,7 +59,7 @@ public class ManageServiceStandIn {
             String secret = appSecrets.get(arguments.get(0).path("appKey").asText());
             return secret == null ? null : JsonNodeFactory.instance.objectNode().put("appSecret", secret);
         });
-        server.handle("/RemoteAutoLoginService/getEncryptKey", arguments -> cookieKey(arguments.get(0).asLong() / TimeUnit.HOURS.toMillis(1)));
+        server.handle("/RemoteAutoLoginService/getEncryptKey", arguments -> cookieKey(arguments.get(0).asLong()));
         server.handle("/RemoteMgtPermissionService/verifyAuthority", arguments -> {
             JsonNode param = arguments.get(0);
             Map<String, String> member = ofTenant(staff, param.path("staffId").asText(), param.path("tenantId").asText());
@@ -133,8 +133,11 @@ public class ManageServiceStandIn {
         return LocalDate.parse(date).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
-    private synchronized String cookieKey(long hour) {
-        byte[] mac = cookieKeys.doFinal(Long.toString(hour).getBytes(StandardCharsets.UTF_8));
+    /**
+     * The cookie key of the hour of this login time (what the open-API web stand-in seals with).
+     */
+    synchronized String cookieKey(long loginTime) {
+        byte[] mac = cookieKeys.doFinal(Long.toString(loginTime / TimeUnit.HOURS.toMillis(1)).getBytes(StandardCharsets.UTF_8));
         return Base64.getUrlEncoder().encodeToString(mac).substring(0, 16);
     }
 }

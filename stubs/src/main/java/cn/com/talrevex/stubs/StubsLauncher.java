@@ -44,9 +44,10 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
             new SentinelRuleStandIn(environment).register(standInServer);
             new MeasurementStandIn().register(standInServer);
             new OpenApiStandIn().register(standInServer);
-            new OpenApiWebStandIn().register(standInServer);
+            ManageServiceStandIn manage = new ManageServiceStandIn(environment);
+            new OpenApiWebStandIn(manage::cookieKey).register(standInServer);
             new ActivityServiceStandIn().register(standInServer);
-            new ManageServiceStandIn(environment).register(standInServer);
+            manage.register(standInServer);
             SingleSignOnStandIn singleSignOn = new SingleSignOnStandIn();
             singleSignOn.register(standInServer);
             new UserServiceStandIn(environment.getProperty("talrevex.stubs.user.phone"),

@@ -39,8 +39,6 @@ public class OpenPageTestController {
         OpenRequest.initConsumerAndCookie(param);
     }
 
-    @cn.com.talrevex.cloud.manage.service.autologin.sdk.interceptor.annotation.CanAccess
-
     @GetMapping("/consumer")
     public ConsumerCookieDTO consumer() {
         return LoginUtils.getConsumerInfo();
@@ -72,15 +70,15 @@ public class OpenPageTestController {
     }
 
     /**
-     * Logs a consumer of the app in through the login page and gives the cookies it set, as a
-     * browser sends them back.
+     * Logs a partner's user in as a consumer of the app through the login page and gives the
+     * cookies it set, as a browser sends them back.
      */
     public static List<String> login(TestRestTemplate restTemplate, String appKey) {
-        ResponseEntity<Void> response = restTemplate.postForEntity("/open/test/login",
-                new JSONObject().fluentPut("appKey", appKey).fluentPut("timestamp", System.currentTimeMillis()), Void.class);
+        ResponseEntity<Void> response = restTemplate.postForEntity("/open/test/login", new JSONObject().fluentPut("appKey", appKey)
+                .fluentPut("timestamp", System.currentTimeMillis()).fluentPut("customData", new JSONObject().fluentPut("partnerUserId", "partner-user")), Void.class);
         return response.getHeaders().getOrDefault(HttpHeaders.SET_COOKIE, Collections.emptyList()).stream()
                 .map(cookie -> cookie.split(";")[0])
-                .filter(cookie -> !cookie.endsWith("="))
+                .filter(cookie -> cookie.indexOf('=') < cookie.length() - 1)
                 .collect(Collectors.toList());
     }
 

@@ -39,10 +39,14 @@ class AutoLoginGateTest {
     private StringRedisTemplate stringRedisTemplate;
 
     @Test
-    void aLoggedInConsumerReachesTheHandlerAndLoginUtilsAnswer() throws Exception {
-        JSONObject body = get("/open/autologin/test/consumer", Collections.singletonList(consumerCookies(7L, 11L))).getBody();
+    void oneLoginPassesBothGatesOnAPlainPageAndBothLoginUtilsAnswerItsConsumer() {
+        List<String> cookies = OpenPageTestController.login(restTemplate, "gate-app");
 
-        assertThat(body).containsEntry("cid", 7).containsEntry("appId", 11);
+        JSONObject openApiSdk = get("/open/test/consumer", cookies).getBody();
+        JSONObject autoLogin = get("/open/autologin/test/consumer?tenantAppId=11", cookies).getBody();
+
+        assertThat(autoLogin.get("cid")).isNotNull().isEqualTo(openApiSdk.get("cid"));
+        assertThat(autoLogin.get("appId")).isEqualTo(openApiSdk.get("appId"));
     }
 
     @Test

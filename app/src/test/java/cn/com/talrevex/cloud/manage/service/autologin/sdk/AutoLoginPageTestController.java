@@ -22,7 +22,6 @@ public class AutoLoginPageTestController {
 
     @TenantAppOverdueAnnotation(fieldVerity = "tenantAppId")
     @TenantAppTradeLimitAnnotation(fieldVerity = "tenantAppId")
-    @cn.com.talrevex.cloud.openapi.sdk.interceptor.annotation.CanAccess
     @GetMapping("/consumer")
     public Map<String, Object> consumer() {
         Map<String, Object> consumer = new HashMap<>();

@@ -8,6 +8,7 @@ import cn.com.talrevex.cloud.talrevex.openapi.service.api.remoteservice.RemoteAp
 import com.alibaba.fastjson.JSON;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.text.MessageFormat;
 import java.util.Map;
 import java.util.Optional;
@@ -53,6 +54,10 @@ public class OpenApiConfig implements ApplicationContextAware {
         Map<String, Object> beansWithAnnotation = applicationContext.getBeansWithAnnotation(OpenApi.class);
         for (Map.Entry<String, Object> entry : beansWithAnnotation.entrySet()) {
             Object obj = entry.getValue();
+            // A Feign client of an @OpenApi interface (a JDK proxy) calls the provider; it is none.
+            if (Proxy.isProxyClass(obj.getClass())) {
+                continue;
+            }
 
             OpenApi openApi =
                     AnnotationUtils.findAnnotation(obj.getClass(), OpenApi.class);

@@ -42,6 +42,11 @@ class OpenApiConfigTest {
     }
 
     @Test
+    void theProgramsFeignClientsOfOpenApiInterfacesAreNotRegisteredAsProviders() {
+        assertThat(remoteApiConfigService.getApiConfigByPath("/goods/listBySkuIds")).isNull();
+    }
+
+    @Test
     void aRegisteredApiIsRoutedToItsBeanMethodWithOrWithoutAParameter() {
         JSONObject find = new JSONObject()
                 .fluentPut("apiConfig", remoteApiConfigService.getApiConfigByPath("/test/goods/find"))

@@ -52,6 +52,7 @@ class OpenRequestTest {
                 .collect(Collectors.toList());
 
         assertThat(cookies("/open/test/cookies", tampered).get("consumer")).isNull();
+        assertThat(cookies("/open/autologin/test/cookies", tampered).get("consumer")).isNull();
         assertThat(cookies("/open/test/cookies", partial).get("consumer")).isNull();
     }
 

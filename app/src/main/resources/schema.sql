@@ -7,9 +7,11 @@ CREATE TABLE IF NOT EXISTS tb_tw_bucket (
     fire_time    DATETIME(3) NOT NULL,
     wheel_offset BIGINT      NOT NULL,
     status       INT         NOT NULL,
-    KEY idx_fire_time (fire_time),
+    UNIQUE KEY uk_fire_time (fire_time),
     KEY idx_offset_status (wheel_offset, status)
 );
+-- One bucket per fire time, also in a table made before the key was unique
+CREATE UNIQUE INDEX IF NOT EXISTS uk_fire_time ON tb_tw_bucket (fire_time);
 
 CREATE TABLE IF NOT EXISTS tb_delay_message_0000 (
     id        BIGINT       NOT NULL PRIMARY KEY,

@@ -15,12 +15,15 @@ import org.springframework.core.env.MapPropertySource;
 /**
  * Starts the stand-in hosts and servers before any bean of the program is made, so the program's
  * clients find them at startup: the RocketMQ name server and broker at the program's
- * rocketmq.name-server, the Sentinel token server, and the stand-in servers, whose address it gives the Feign clients of
- * their services (talrevex.feign.services.&lt;name&gt;.url). Stops them when the program stops.
+ * rocketmq.name-server, the delivery of 079's delayed messages, the Sentinel token server, and
+ * the stand-in servers, whose address it gives the Feign clients of their services
+ * (talrevex.feign.services.&lt;name&gt;.url). Stops them when the program stops.
  */
 public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware, DisposableBean {
 
     private final RocketMqLauncher rocketMq = new RocketMqLauncher();
+
+    private final DelayMessageDeliveryStandIn delayMessageDelivery = new DelayMessageDeliveryStandIn();
 
     private final StandInServer standInServer = new StandInServer();
 
@@ -37,8 +40,9 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
     public void postProcessBeanFactory(ConfigurableListableBeanFactory beanFactory) {
         try {
             String[] topics = environment.getProperty("talrevex.stubs.rocketmq.topics", String[].class, new String[0]);
-            rocketMq.start(environment.getProperty("rocketmq.name-server", "127.0.0.1:9876"),
-                    environment.getProperty("talrevex.stubs.rocketmq.broker-port", Integer.class, 10911), Arrays.asList(topics));
+            String nameServer = environment.getProperty("rocketmq.name-server", "127.0.0.1:9876");
+            rocketMq.start(nameServer, environment.getProperty("talrevex.stubs.rocketmq.broker-port", Integer.class, 10911), Arrays.asList(topics));
+            delayMessageDelivery.start(nameServer, environment.getProperty("spring.cloud.stream.delay.delay-topic", "delay-message-topic"));
             sentinelTokenServer.start(environment);
             new IdGeneratorStandIn().register(standInServer);
             new SentinelRuleStandIn(environment).register(standInServer);
@@ -69,6 +73,7 @@ public class StubsLauncher implements BeanFactoryPostProcessor, EnvironmentAware
     public void destroy() throws Exception {
         standInServer.stop();
         sentinelTokenServer.stop();
+        delayMessageDelivery.stop();
         rocketMq.stop();
     }
 }

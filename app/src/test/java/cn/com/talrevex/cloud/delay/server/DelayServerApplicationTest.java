@@ -22,11 +22,20 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
+import org.apache.rocketmq.client.consumer.DefaultMQPushConsumer;
+import org.apache.rocketmq.client.consumer.listener.ConsumeConcurrentlyStatus;
+import org.apache.rocketmq.client.consumer.listener.MessageListenerConcurrently;
 import org.apache.rocketmq.client.producer.DefaultMQProducer;
 import org.apache.rocketmq.client.producer.SendResult;
+import org.apache.rocketmq.common.consumer.ConsumeFromWhere;
 import org.apache.rocketmq.common.message.Message;
 import org.apache.rocketmq.common.message.MessageExt;
 import org.apache.rocketmq.common.message.MessageQueue;
@@ -104,6 +113,28 @@ class DelayServerApplicationTest {
         assertThat(DelayTestCallBack.RECEIVED).doesNotContain(bizNo);
         assertThat(await(() -> DelayTestCallBack.RECEIVED.contains(bizNo), 5)).isTrue();
         assertThat(await(() -> stored("biz_no", bizNo).isEmpty(), 2)).isTrue();
+    }
+
+    @Test
+    void schedulesSharingAFireTimeAreAllStoredInOneBucketAndFired() throws Exception {
+        Date fireTime = new Date(System.currentTimeMillis() + 3000);
+        List<String> bizNos = new ArrayList<>();
+        List<Callable<JsonResult<String>>> sends = new ArrayList<>();
+        for (int i = 0; i < 16; i++) {
+            String bizNo = UUID.randomUUID().toString();
+            bizNos.add(bizNo);
+            sends.add(() -> delayMessageClient.sendDelayMessageV2(bizNo, DelayTestCallBack.BIZ_TYPE, fireTime));
+        }
+        ExecutorService callers = Executors.newFixedThreadPool(sends.size());
+
+        List<Future<JsonResult<String>>> results = callers.invokeAll(sends);
+
+        callers.shutdown();
+        for (Future<JsonResult<String>> result : results) {
+            assertThat(result.get().isSuccess()).isTrue();
+        }
+        assertThat(bizNos.stream().flatMap(bizNo -> stored("biz_no", bizNo).stream()).map(row -> row.get("bucket_id")).distinct()).hasSize(1);
+        assertThat(await(() -> DelayTestCallBack.RECEIVED.containsAll(bizNos), 6)).isTrue();
     }
 
     @Test
@@ -203,6 +234,37 @@ class DelayServerApplicationTest {
         assertThat(stored.getProperty(DelayMessageKeys.SOURCE_APP_NAME)).isEqualTo(appName);
         assertThat(stored.getProperty(DelayMessageKeys.DELAY_MESSAGE_TIME)).isEqualTo(Long.toString(fireTime));
         assertThatThrownBy(() -> producer.send(message)).isInstanceOf(IllegalArgumentException.class);
+    }
+
+    @Test
+    void delayedSendsReachTheirTopicAtTheirFireTimesInOrder() throws Exception {
+        String topic = "delay-test-" + UUID.randomUUID();
+        // The send without a delay goes to the topic at once, and so makes it for the consumer
+        producer.send(new Message(topic, "at-once".getBytes(StandardCharsets.UTF_8)));
+        Map<String, Long> receivedAt = new ConcurrentHashMap<>();
+        DefaultMQPushConsumer consumer = new DefaultMQPushConsumer(topic);
+        consumer.setNamesrvAddr(producer.getNamesrvAddr());
+        consumer.setConsumeFromWhere(ConsumeFromWhere.CONSUME_FROM_FIRST_OFFSET);
+        consumer.subscribe(topic, "*");
+        consumer.registerMessageListener((MessageListenerConcurrently) (messages, context) -> {
+            messages.forEach(message -> receivedAt.put(new String(message.getBody(), StandardCharsets.UTF_8), System.currentTimeMillis()));
+            return ConsumeConcurrentlyStatus.CONSUME_SUCCESS;
+        });
+        consumer.start();
+        Message later = new Message(topic, "later".getBytes(StandardCharsets.UTF_8));
+        DelayMessageOperator.of(later).setDelayTime(5L, TimeUnit.SECONDS);
+        Message sooner = new Message(topic, "sooner".getBytes(StandardCharsets.UTF_8));
+        DelayMessageOperator.of(sooner).setDelayTime(3L, TimeUnit.SECONDS);
+
+        producer.send(later);
+        producer.send(sooner);
+
+        boolean allReceived = await(() -> receivedAt.size() == 3, 9);
+        consumer.shutdown();
+        assertThat(allReceived).isTrue();
+        assertThat(receivedAt.get("sooner")).isGreaterThanOrEqualTo(Long.parseLong(sooner.getProperty(DelayMessageKeys.DELAY_MESSAGE_TIME)))
+                .isLessThan(Long.parseLong(later.getProperty(DelayMessageKeys.DELAY_MESSAGE_TIME)));
+        assertThat(receivedAt.get("later")).isGreaterThanOrEqualTo(Long.parseLong(later.getProperty(DelayMessageKeys.DELAY_MESSAGE_TIME)));
     }
 
     @Test

@@ -5,10 +5,8 @@ import cn.com.talrevex.cloud.manage.service.sdk.annotation.MgtAuthority;
 import cn.com.talrevex.cloud.manage.service.sdk.annotation.MgtNotCheckTenantApp;
 import cn.com.talrevex.cloud.manage.service.sdk.annotation.MgtRights;
 import cn.com.talrevex.cloud.manage.service.sdk.annotation.MgtRightsVerity;
-import cn.com.talrevex.cloud.manage.service.sdk.constant.MgtSdkConstant;
 import cn.com.talrevex.cloud.manage.service.sdk.handler.verification.PermissionVerification;
 import cn.com.talrevex.cloud.manage.service.sdk.util.LoginUtil;
-import cn.com.talrevex.cloud.single.sign.on.contract.tool.SsoRequestTool;
 
 import javax.annotation.Resource;
 
@@ -46,12 +44,20 @@ public class MgtPageTestController {
     }
 
     /**
-     * The old (020) form: the ids come from the SSO request's admin info.
+     * The old (020) form: the ids of the request's manage cookie.
      */
     @MgtNotCheckTenantApp
     @GetMapping("/verify")
-    public Boolean verify(@RequestParam Long tenantId, @RequestParam Long staffId, @RequestParam String authCode) throws BizException {
-        SsoRequestTool.getRequestParams().getAdminInfo().fluentPut(MgtSdkConstant.TENANT_ID, tenantId).fluentPut(MgtSdkConstant.STAFF_ID, staffId);
+    public Boolean verify(@RequestParam String authCode) throws BizException {
         return permissionVerification.verifyAuthority(authCode);
+    }
+
+    /**
+     * A page of the user's own, not one of a tenant app.
+     */
+    @MgtNotCheckTenantApp
+    @GetMapping("/staff")
+    public Long staff() {
+        return LoginUtil.getStaffIdOrNull();
     }
 }

@@ -72,13 +72,25 @@ class MgtPermissionTest {
 
     @Test
     void aCookieOfAnotherSsoUserCarriesNoStaffAndIsDenied() {
-        assertThat(JSONObject.parseObject(get("/mgt/test/staff/add", 8L, 101L, 11L, 7L)).getString("code")).isEqualTo("mss000001");
+        // the tenant-app check, before the authority's, finds no tenant
+        assertThat(JSONObject.parseObject(get("/mgt/test/staff/add", 8L, 101L, 11L, 7L)).getString("code")).isEqualTo("100001");
     }
 
     @Test
-    void theOldFormReadsTheIdsOfTheSsoRequest() {
-        assertThat(get("/mgt/test/verify?tenantId=1&staffId=101&authCode=staff_list", 7L, 101L, 11L)).isEqualTo("true");
-        assertThat(get("/mgt/test/verify?tenantId=2&staffId=101&authCode=staff_list", 7L, 101L, 11L)).isEqualTo("false");
+    void theOldFormReadsTheIdsOfTheManageCookie() {
+        assertThat(get("/mgt/test/verify?authCode=staff_list", 7L, 101L, 11L)).isEqualTo("true");
+        assertThat(get("/mgt/test/verify?authCode=staff_delete", 7L, 101L, 11L)).isEqualTo("false");
+    }
+
+    @Test
+    void eachSsoRequestSeesItsOwnManageCookiesStaffOrNone() {
+        HttpHeaders rpc = new HttpHeaders();
+        rpc.add("X-Rpc", "true");
+        for (int i = 0; i < 12; i++) {
+            assertThat(get("/mgt/test/staff", 7L, 101L, 11L)).isEqualTo("101");
+            assertThat(get("/mgt/test/staff", 8L, null, 11L)).isNull();
+            assertThat(restTemplate.exchange("/mgt/test/staff", HttpMethod.GET, new HttpEntity<>(rpc), String.class).getBody()).isNull();
+        }
     }
 
     @Test
@@ -103,13 +115,13 @@ class MgtPermissionTest {
 
     @Test
     void theTenantAppHandlerChecksTheAppUnlessTheMethodOptsOut() throws Exception {
-        TenantAppHandler handler = applicationContext.getBeanFactory().createBean(TenantAppHandler.class);
+        TenantAppHandler handler = applicationContext.getBean(TenantAppHandler.class);
         try {
             assertThat(tenantAppCheck(handler, 11L, "addStaff")).isTrue();
             MockHttpServletResponse denied = new MockHttpServletResponse();
             assertThat(tenantAppCheck(handler, 99L, "addStaff", denied)).isFalse();
             assertThat(JSONObject.parseObject(denied.getContentAsString()).getString("code")).isEqualTo("888888");
-            assertThat(tenantAppCheck(handler, 99L, "verify")).isTrue();
+            assertThat(tenantAppCheck(handler, 99L, "staff")).isTrue();
         } finally {
             SsoRequestTool.removeRequestInThreadLocal();
             LoginUtil.clearThreadLocally();
@@ -126,9 +138,7 @@ class MgtPermissionTest {
         request.addHeader(CookieConfig.PARAM_HEADER, "{\"tenantAppId\":" + tenantAppId + "}");
         SsoRequestTool.setRequestInThreadLocal(request, response);
         SsoContext.setLoginState(LoginStateDto.builder().userId(7L).build());
-        return handler.before(new HandlerMethod(new MgtPageTestController(), method.equals("verify")
-                ? MgtPageTestController.class.getMethod(method, Long.class, Long.class, String.class)
-                : MgtPageTestController.class.getMethod(method)));
+        return handler.before(new HandlerMethod(new MgtPageTestController(), MgtPageTestController.class.getMethod(method)));
     }
 
     private String get(String url, Long ssoUserId, Long staffId, Long tenantAppId) {
@@ -139,7 +149,8 @@ class MgtPermissionTest {
         String ticket = restTemplate.postForObject(ssoUrl + "/account/login", new JSONObject().fluentPut("userId", ssoUserId), JSONObject.class).getString("ticket");
         HttpHeaders headers = new HttpHeaders();
         headers.setAccept(java.util.Collections.singletonList(MediaType.APPLICATION_JSON));
-        headers.add(HttpHeaders.COOKIE, "sso_ticket=" + ticket + "; " + CookieConfig.COOKIE_NAME + "=" + LoginUtil.getTenantCookieDto(cookieUserId, 1L, staffId));
+        String manageCookie = staffId == null ? "" : "; " + CookieConfig.COOKIE_NAME + "=" + LoginUtil.getTenantCookieDto(cookieUserId, 1L, staffId);
+        headers.add(HttpHeaders.COOKIE, "sso_ticket=" + ticket + manageCookie);
         headers.add(CookieConfig.PARAM_HEADER, "{\"tenantAppId\":" + tenantAppId + "}");
         return restTemplate.exchange(url, HttpMethod.GET, new HttpEntity<>(headers), String.class).getBody();
     }

@@ -4,6 +4,7 @@ import cn.com.talrevex.cloud.biz.tool.exception.BizException;
 import cn.com.talrevex.cloud.manage.service.api.model.enums.exception.ErrorCode;
 import cn.com.talrevex.cloud.manage.service.api.utils.AssertUtil;
 import cn.com.talrevex.cloud.manage.service.sdk.config.CookieConfig;
+import cn.com.talrevex.cloud.manage.service.sdk.constant.MgtSdkConstant;
 import cn.com.talrevex.cloud.manage.service.sdk.model.dto.ParamHeaderDTO;
 import cn.com.talrevex.cloud.manage.service.sdk.model.dto.TokenCookieDTO;
 import cn.com.talrevex.cloud.single.sign.on.client.tool.SsoContext;
@@ -68,7 +69,9 @@ public class LoginUtil {
 
     private static HttpRequestDto get() {
         HttpRequestDto httpRequestDto = LOCAL.get();
-        if (null == httpRequestDto) {
+        // in an SSO request, only what was bound for it: its admin info then holds the ids
+        if (null == httpRequestDto
+                || SsoRequestTool.getRequest() != null && !SsoRequestTool.getRequestParams().getAdminInfo().containsKey(MgtSdkConstant.STAFF_ID)) {
             httpRequestDto = new HttpRequestDto();
             LOCAL.set(httpRequestDto);
         }
@@ -214,6 +217,8 @@ public class LoginUtil {
                 this.tokenCookie.setInnerUserId(SsoContext.getLoginState().getUserId());
             }
             this.paramHeader = RequestUtils.getCookieParam(request);
+            SsoRequestTool.getRequestParams().getAdminInfo().fluentPut(MgtSdkConstant.TENANT_ID, tokenCookie.getTenantId())
+                    .fluentPut(MgtSdkConstant.STAFF_ID, tokenCookie.getStaffId());
         }
 
         public HttpServletRequest getRequest() {

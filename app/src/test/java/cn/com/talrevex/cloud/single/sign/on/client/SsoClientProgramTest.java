@@ -2,6 +2,7 @@ package cn.com.talrevex.cloud.single.sign.on.client;
 
 import cn.com.duibaboot.ext.autoconfigure.web.login.LoginSuccessEvent;
 import cn.com.talrevex.cloud.delay.server.DelayServerApplication;
+import cn.com.talrevex.cloud.manage.service.sdk.annotation.MgtNotCheckTenantApp;
 import cn.com.talrevex.cloud.single.sign.on.cache.hazelcast.RegisterAppCache;
 import cn.com.talrevex.cloud.single.sign.on.client.cache.LoginStateCache;
 import cn.com.talrevex.cloud.single.sign.on.client.domain.dto.LoginStateDto;
@@ -82,6 +83,7 @@ class SsoClientProgramTest {
     @RestController
     static class CallerController {
 
+        @MgtNotCheckTenantApp
         public Map<String, Object> whoAmI() {
             Map<String, Object> answer = new HashMap<>();
             answer.put("loginState", SsoContext.getLoginState());
@@ -253,7 +255,9 @@ class SsoClientProgramTest {
         Answer answer = new Answer();
         answer.status = connection.getResponseCode();
         answer.location = connection.getHeaderField("Location");
-        answer.setCookie = connection.getHeaderField("Set-Cookie");
+        // the manage SDK's login cookie (060) comes with every signed-in page; the SSO's own is asserted
+        answer.setCookie = connection.getHeaderFields().getOrDefault("Set-Cookie", Collections.emptyList()).stream()
+                .filter(c -> c.startsWith("sso_ticket=")).findFirst().orElse(null);
         InputStream in = answer.status < 400 ? connection.getInputStream() : connection.getErrorStream();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         if (in != null) {

@@ -1,5 +1,6 @@
 package cn.com.talrevex.cloud.single.sign.on.client.web;
 
+import cn.com.talrevex.cloud.manage.service.sdk.annotation.MgtNotCheckTenantApp;
 import cn.com.talrevex.cloud.single.sign.on.client.cache.LoginStateCache;
 import cn.com.talrevex.cloud.single.sign.on.client.domain.dto.LoginStateDto;
 import cn.com.talrevex.cloud.single.sign.on.client.domain.request.OutLoginParam;
@@ -128,6 +129,7 @@ public class SsoController {
      *
      * @return 登出结果
      */
+    @MgtNotCheckTenantApp
     @RequestMapping("/outLogin")
     @ResponseBody
     public JsonRender<Void> outLogin(@RequestParam(defaultValue = "/") String redirect) {

@@ -86,6 +86,8 @@ public class NumberTool {
 
     public static String calculateRate(long count, long sum, int pointNum) {
         // Percentage rounded half-up, so count 1, sum 3, pointNum 2 gives "33.33".
-        return NumberUtil.roundStr((count * 100D / sum), pointNum, RoundingMode.HALF_UP);
+        // A sum of zero gives a rate of zero.
+        double rate = sum == 0 ? 0D : count * 100D / sum;
+        return NumberUtil.roundStr(rate, pointNum, RoundingMode.HALF_UP);
     }
 }

@@ -27,6 +27,7 @@ class UtilsTest {
         assertThat(NumberTool.yuan2fen("1.005")).isEqualTo(100L);
         assertThat(NumberTool.calculateRate(2, 3, 2)).isEqualTo("66.67");
         assertThat(NumberTool.calculateRate(1, 3, 1)).isEqualTo("33.3");
+        assertThat(NumberTool.calculateRate(0, 0, 2)).isEqualTo("0.00");
     }
 
     @Test

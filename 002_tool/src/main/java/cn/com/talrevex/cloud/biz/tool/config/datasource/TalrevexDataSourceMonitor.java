@@ -243,7 +243,7 @@ public class TalrevexDataSourceMonitor implements DisposableBean {
         if (singleThreadPool != null) {
             ThreadPoolExecutor pool = ((ThreadPoolExecutor) singleThreadPool);
             log.info("关闭dataSource监控线程池,taskCount:{},completedCount:{}", pool.getTaskCount(), pool.getCompletedTaskCount());
-            pool.shutdown();
+            pool.shutdownNow();
         }
     }
 }

@@ -100,9 +100,9 @@ public class NumberTool {
      * </pre>
      */
     public static String calculateRate(long count, long sum, int pointNum) {
-        // Division is in double, so sum 0 yields Infinity or NaN instead of throwing. Example: 2
+        // Division is in double; sum 0 gives a rate of 0. Example: 2
         // of 3 -> 66.666... -> "66.67" with pointNum 2.
-        double rate = (double) count * 100 / sum;
+        double rate = sum == 0 ? 0 : (double) count * 100 / sum;
         return NumberUtil.roundStr(rate, pointNum, RoundingMode.HALF_UP);
     }
 

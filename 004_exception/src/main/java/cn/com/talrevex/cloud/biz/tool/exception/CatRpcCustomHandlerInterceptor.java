@@ -106,8 +106,8 @@ public class CatRpcCustomHandlerInterceptor extends CatRpcHandlerInterceptor {
             RpcContext.getContext().setSourceServiceId(catRpcClientName);
             RpcContext.getContext().setTargetServiceId(catRpcServerName);
 
-            // With CAT disabled no context attribute is set. afterCompletion then returns at once,
-            // before RpcContext.removeContext.
+            // With CAT disabled no context attribute is set. afterCompletion then only clears
+            // RpcContext and returns.
             if (!CatUtils.isCatEnabled()) {
                 return true;
             }
@@ -139,6 +139,9 @@ public class CatRpcCustomHandlerInterceptor extends CatRpcHandlerInterceptor {
     public void afterCompletion(HttpServletRequest request, HttpServletResponse response, Object handler, Exception ex) throws Exception {
         RpcCatContext context = (RpcCatContext) request.getAttribute(RPC_CAT_CONTEXT_KEY);
         if (context == null) {
+            if (!CatUtils.isCatEnabled()) {
+                RpcContext.removeContext();
+            }
             return;
         }
         Transaction transaction = context.getCurrentTransaction();
@@ -185,8 +188,8 @@ public class CatRpcCustomHandlerInterceptor extends CatRpcHandlerInterceptor {
             transaction.setStatus("0");
         }
 
-        // The transaction is completed and RpcContext cleared only on this path, that is, only
-        // when preHandle stored a context.
+        // The transaction is completed only on this path, that is, only when preHandle stored a
+        // context. With CAT disabled RpcContext is cleared above instead.
         CatUtils.completeTransaction(transaction);
         RpcContext.removeContext();
     }

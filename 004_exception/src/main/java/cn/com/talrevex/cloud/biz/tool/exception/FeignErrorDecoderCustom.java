@@ -65,7 +65,15 @@ public class FeignErrorDecoderCustom implements ErrorDecoder {
     private Exception decodeInner(String methodKey, Response response) throws IOException {
         Object result;
         if (response.body() != null) {
-            JSONObject body = getBodyString(response);
+            JSONObject body;
+            try {
+                body = getBodyString(response);
+            } catch (RuntimeException e) {
+                body = null;
+            }
+            if (body == null) {
+                return genFeignException(response.status(), methodKey, null);
+            }
             String exceptionClassStr = body.getString("exception");
             Class exceptionClass = tryGetExceptionClass(exceptionClassStr);
             if (exceptionClass != null) {

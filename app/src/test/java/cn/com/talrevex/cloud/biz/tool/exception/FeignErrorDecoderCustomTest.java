@@ -76,5 +76,7 @@ class FeignErrorDecoderCustomTest {
                 .isInstanceOf(FeignException.InternalServerError.class);
         assertThat(decode("{\"message\":\"no exception named\"}"))
                 .isInstanceOf(FeignException.InternalServerError.class);
+        assertThat(decode("<html><body>Bad Gateway</body></html>")).isInstanceOf(FeignException.InternalServerError.class);
+        assertThat(decode("")).isInstanceOf(FeignException.InternalServerError.class);
     }
 }

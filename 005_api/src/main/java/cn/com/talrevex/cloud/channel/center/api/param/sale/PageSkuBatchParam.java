@@ -6,17 +6,19 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 /**
  * isSearchCount starts false and list starts as an empty list. Neither field carries a validation
- * constraint.
+ * constraint of its own; list cascades validation to its items.
  */
 public class PageSkuBatchParam extends PageRequest implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Boolean isSearchCount = false;
 
+    @Valid
     private List<Item> list = new ArrayList<>();
 
     public void setIsSearchCount(Boolean isSearchCount) {

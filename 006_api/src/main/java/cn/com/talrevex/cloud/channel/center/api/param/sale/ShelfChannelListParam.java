@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -25,6 +26,7 @@ public class ShelfChannelListParam extends CurTenantParam{
      */
     @NotNull
     @Size(min = 1, max = 20)
+    @Valid
     private List<Item> list = new ArrayList<>();
 
     public static class Item implements Serializable {

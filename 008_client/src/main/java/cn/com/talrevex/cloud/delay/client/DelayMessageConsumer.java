@@ -45,13 +45,14 @@ public class DelayMessageConsumer implements RocketMQListener<String> {
         // Parsing sits outside the try, so a malformed body throws out of onMessage instead of
         // being logged here.
         DelayMessageParam delayMessageParam = JSON.parseObject(message, DelayMessageParam.class);
-        // Any failure below, including a bizType with no registered callback, is only logged; the
-        // message is not rethrown.
+        // Any failure below, including a bizType with no registered callback, is logged and
+        // rethrown so the message is redelivered.
         try {
             //调用回调，消费消息
             messageClientMap.get(delayMessageParam.getBizType()).consumerMessage(delayMessageParam.getBizNo());
         } catch (Exception e) {
             log.error("延迟消息消费失败，bizNo:{},bizType:{}", delayMessageParam.getBizNo(), delayMessageParam.getBizType(), e);
+            throw new RuntimeException(e);
         }
     }
 }

@@ -165,6 +165,12 @@ class DelayServerApplicationTest {
     }
 
     @Test
+    void aMessageThatNoCallbackConsumesIsGivenBackToTheBrokerForRedelivery() {
+        assertThatThrownBy(() -> new DelayMessageConsumer().onMessage("{\"bizNo\":\"1\",\"bizType\":\"no-such-callback\"}"))
+                .isInstanceOf(RuntimeException.class);
+    }
+
+    @Test
     void wheelFiresAgainAfterTheMasterIsHandedOver() throws Exception {
         master.shutDown();
         assertThat(await(master::isMaster, 3)).isTrue();

@@ -54,6 +54,7 @@ public class DelayMessageProcessor {
                     e = retryException;
                 }
             }
+            log.error("给上游发送延时任务最终失败，重试次数已用尽:{},delayMessage:{},", RETRY_NUM, JSON.toJSONString(delayMessage), e);
         }
     }
 
@@ -80,6 +81,7 @@ public class DelayMessageProcessor {
                     e = retryException;
                 }
             }
+            log.error("发送批量处理任务消息最终失败，重试次数已用尽:{},delayMessage:{},", RETRY_NUM, JSON.toJSONString(delayMessage), e);
         }
     }
 }

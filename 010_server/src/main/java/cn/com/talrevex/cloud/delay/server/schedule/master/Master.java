@@ -45,7 +45,7 @@ public class Master {
         // Every node contends for this one CP-subsystem lock. The node holding it acts as master.
         lock = hazelcastInstance.getCPSubsystem().getLock("SCHEDULE_MASTER_LOCK");
         executorService.submit(()->{
-            while (running.get()) {
+            while (running.get() && lifecycleService.isRunning()) {
                 // Blocks until this node gets the lock. Acquiring it is what makes a node master.
                 lock.lock();
                 if (!isMaster() && running.get()) {
@@ -60,6 +60,7 @@ public class Master {
                         break;
                     }
                 }
+                shutDown();
                 // 系统未宕机的情况下才直接释放锁，原则上master不能让其他服务器抢去，但允许其他服务器抢走 slave
                 if (lifecycleService.isRunning()) {
                     lock.unlock();
@@ -82,7 +83,7 @@ public class Master {
     }
 
     public void shutDown(){
-        if(!isMaster()){
+        if(!master.get()){
             return;
         }
         master.set(false);

@@ -79,8 +79,12 @@ public class IdGeneratorCache implements Runnable {
             }
             try {
                 // Waits up to one second for a pending load. On timeout, poll yields null, which
-                // is returned as is.
-                return idQueue.poll(1, TimeUnit.SECONDS);
+                // is reported as a timeout.
+                Long id = idQueue.poll(1, TimeUnit.SECONDS);
+                if (id == null) {
+                    throw new IdGeneratorException("发号超时");
+                }
+                return id;
             } catch (InterruptedException e) {
                 throw new IdGeneratorException("发号超时");
             }
@@ -107,7 +111,13 @@ public class IdGeneratorCache implements Runnable {
         // For step 1 this does nothing.
         if (!Objects.equals(1, scene.getStep())) {
             // 获取唯一标识,该节点的唯一标识
-            Long mateId = getByRemote();
+            Long mateId;
+            try {
+                mateId = getByRemote();
+            } catch (RuntimeException e) {
+                loading.set(false);
+                throw e;
+            }
             // 起始ID序列起始
             long start = (mateId - 1) * scene.getStep();
             // 首个ID不可能为0

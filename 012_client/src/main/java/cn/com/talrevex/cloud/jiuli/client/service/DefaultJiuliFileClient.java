@@ -63,6 +63,7 @@ public class DefaultJiuliFileClient implements JiuliFileClient {
         try {
             result.setInputStream(response.body().asInputStream());
         } catch (IOException e) {
+            response.close();
             throw BizExceptionUtil.bizException(JiuliErrorCode.DOWNLOAD_STREAM_ERROR);
         }
         return result;

@@ -9,15 +9,16 @@ import org.springframework.core.env.Environment;
 import org.springframework.core.type.AnnotatedTypeMetadata;
 
 /**
- * Always returns false, so beans guarded by this condition are never registered.
+ * Matches when the business log appender type is configured as RPC.
  */
 public class RpcAppenderCondition implements Condition {
     @Override
     public boolean matches(ConditionContext context, AnnotatedTypeMetadata metadata) {
         Environment environment = context.getEnvironment();
         // A missing property leaves the result unbound, but a value that cannot convert throws.
-        Binder.get(environment).bind(
-                "talrevex.cloud.business.log.logger-appender-type", BusinessLoggerAppenderType.class);
-        return false;
+        return Binder.get(environment).bind(
+                "talrevex.cloud.business.log.logger-appender-type", BusinessLoggerAppenderType.class)
+                .map(type -> type == BusinessLoggerAppenderType.RPC)
+                .orElse(false);
     }
 }

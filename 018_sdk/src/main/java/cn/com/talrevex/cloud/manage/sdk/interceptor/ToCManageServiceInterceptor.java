@@ -62,14 +62,21 @@ public class ToCManageServiceInterceptor implements HandlerInterceptor {
         try {
             // doHandler为false才拦截
             if (!manager.doHandler(handler)) {
+                ToCManageServiceRequestTool.removeRequestInThreadLocal();
                 return Boolean.FALSE;
             }
         } catch (BizException e) {
             log.warn("openapi interceptor BizException, errorCode:{}, errorMsg:{}", e.getCode(), e.getMessage());
-            interceptResponse(response, e.getCode(), e.getMessage());
+            try {
+                interceptResponse(response, e.getCode(), e.getMessage());
+            } finally {
+                ToCManageServiceRequestTool.removeRequestInThreadLocal();
+            }
             return Boolean.FALSE;
         } catch (Exception e) {
             log.error("openapi interceptor unknown Exception, error:", e);
+            ToCManageServiceRequestTool.removeRequestInThreadLocal();
+            response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
             return Boolean.FALSE;
         }
 

@@ -59,7 +59,7 @@ public class SsoInterceptor extends HandlerInterceptorAdapter {
                 response.getWriter().write(JSONObject.toJSONString(JsonRender.error(e.getMessage())));
             } else {
                 response.setHeader("Content-Type","text/html;charset=UTF-8");
-                response.getWriter().write(e.getMessage());
+                response.getWriter().write(Optional.ofNullable(e.getMessage()).orElse(""));
             }
             return false;
         }

@@ -46,15 +46,20 @@ public class SsoInterceptor extends HandlerInterceptorAdapter {
             if(this.isRpc(request) || this.excludeSpecialRequest(request, handler)){
                 return Boolean.TRUE;
             }
-            return this.queue.doHandler(handler);
+            boolean passed = this.queue.doHandler(handler);
+            if (!passed) {
+                SsoRequestTool.removeRequestInThreadLocal();
+            }
+            return passed;
         } catch (Exception e) {
             if (SsoRequestTool.isAsynchronousRequests()) {
                 response.setHeader("Content-Type", "application/json;charset=UTF-8");
                 response.getWriter().write(JSONObject.toJSONString(JsonResult.fail(e.getMessage())));
             } else {
                 response.setHeader("Content-Type", "text/html;charset=UTF-8");
-                response.getWriter().write(e.getMessage());
+                response.getWriter().write(Optional.ofNullable(e.getMessage()).orElse(""));
             }
+            SsoRequestTool.removeRequestInThreadLocal();
             return false;
         }
     }

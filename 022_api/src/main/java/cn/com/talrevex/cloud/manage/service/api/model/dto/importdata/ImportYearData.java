@@ -50,7 +50,7 @@ public class ImportYearData extends BaseImportData {
     /**
      * 消费者活动交互
      */
-    @ExcelProperty(value = "零售户活动交互(万户次)", index = 7 )
+    @ExcelProperty(value = "消费者活动交互(万人次)", index = 7 )
     private String consumerJoinNum;
     /**
      * 活动推文宣传交互人数,单位万人次

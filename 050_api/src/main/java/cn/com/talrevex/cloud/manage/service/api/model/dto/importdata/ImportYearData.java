@@ -52,9 +52,9 @@ public class ImportYearData extends BaseImportData {
     @ExcelProperty(value = "零售户活动交互(万户次)", index = 6)
     private String saleJoinNum;
     /**
-     * 零售户活动交互(万户次)
+     * 消费者活动交互(万人次)
      */
-    @ExcelProperty(value = "零售户活动交互(万户次)", index = 7)
+    @ExcelProperty(value = "消费者活动交互(万人次)", index = 7)
     private String consumerJoinNum;
 
     /**

@@ -51,9 +51,9 @@ public class ImportYearData extends BaseImportData {
 	private String saleJoinNum;
 
 	/**
-	 * 零售户活动交互（万户次）
+	 * 消费者活动交互（万人次）
 	 */
-	@ExcelProperty(value = "零售户活动交互(万户次)")
+	@ExcelProperty(value = "消费者活动交互(万人次)")
 	private String consumerJoinNum;
 
 	/**

@@ -55,11 +55,13 @@ public class OpenApiInterceptor implements HandlerInterceptor {
         if (isSpecialRequest(request, handler)) {
             return Boolean.TRUE;
         }
+        boolean passed = false;
         try {
             if (!manager.doHandler(handler)) {
                 interceptResponse(response, OpenApiSdkErrorCode.NO_PERMISSION.getCode(), OpenApiSdkErrorCode.NO_PERMISSION.getMsg());
                 return Boolean.FALSE;
             }
+            passed = true;
         } catch (BizException bizException) {
             log.warn("openapi interceptor BizException, errorCode:{}, errorMsg:{}", bizException.getCode(), bizException.getMessage());
             interceptResponse(response, bizException.getCode(), bizException.getMessage());
@@ -68,6 +70,10 @@ public class OpenApiInterceptor implements HandlerInterceptor {
             log.error("openapi interceptor unknown Exception, error:", e);
             interceptResponse(response, OpenApiSdkErrorCode.SYSTEM_ERROR.getCode(), OpenApiSdkErrorCode.SYSTEM_ERROR.getMsg());
             return Boolean.FALSE;
+        } finally {
+            if (!passed) {
+                OpenApiRequestTool.removeRequestInThreadLocal();
+            }
         }
         return Boolean.TRUE;
     }

@@ -60,17 +60,20 @@ public class AutoLoginInterceptor implements HandlerInterceptor {
                 this.interceptResponse(response,
                         AutoLoginSdkErrorCode.NO_PERMISSION.getCode(),
                         AutoLoginSdkErrorCode.NO_PERMISSION.getMsg());
+                AutoLoginRequestTool.removeRequestInThreadLocal();
                 return Boolean.FALSE;
             }
         } catch (BizException e) {
             log.warn("openapi interceptor BizException, errorCode:{}, errorMsg:{}", e.getCode(), e.getMessage());
             this.interceptResponse(response, e.getCode(), e.getMessage());
+            AutoLoginRequestTool.removeRequestInThreadLocal();
             return Boolean.FALSE;
         } catch (Exception e) {
             log.error("openapi interceptor unknown Exception, error:", e);
             this.interceptResponse(response,
                     AutoLoginSdkErrorCode.SYSTEM_ERROR.getCode(),
                     AutoLoginSdkErrorCode.SYSTEM_ERROR.getMsg());
+            AutoLoginRequestTool.removeRequestInThreadLocal();
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

@@ -15,7 +15,7 @@ public class CookieConfig {
     public static String COOKIE_NAME = "manage-tku";
     public static String PARAM_HEADER = "manage-local";
 
-    public static void setParamHeader(String paramHeader) {
+    public void setParamHeader(String paramHeader) {
         PARAM_HEADER = paramHeader;
     }
 

@@ -180,7 +180,7 @@ public class LoginUtil {
         return null;
     }
 
-    private static final ThreadLocal<HttpRequestDto> LOCAL = new InheritableThreadLocal<>();
+    private static final ThreadLocal<HttpRequestDto> LOCAL = new ThreadLocal<>();
 
     private static class HttpRequestDto {
 

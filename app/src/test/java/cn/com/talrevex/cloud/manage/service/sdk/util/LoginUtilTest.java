@@ -7,6 +7,8 @@ import cn.com.talrevex.cloud.single.sign.on.client.domain.dto.LoginStateDto;
 import cn.com.talrevex.cloud.single.sign.on.client.tool.SsoContext;
 import cn.com.talrevex.cloud.single.sign.on.contract.tool.SsoRequestTool;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import javax.servlet.http.Cookie;
 
 import org.junit.jupiter.api.AfterEach;
@@ -46,6 +48,12 @@ class LoginUtilTest {
         assertThat(LoginUtil.getTenantAppId()).isEqualTo(11L);
         // the cookie's time is extended
         assertThat(response.getCookie(CookieConfig.COOKIE_NAME).getMaxAge()).isEqualTo(5184000);
+        // a thread started during the request, such as a pool's new worker, does not take this user
+        AtomicReference<Long> tenantInWorker = new AtomicReference<>(-1L);
+        Thread worker = new Thread(() -> tenantInWorker.set(LoginUtil.getTenantIdOrNull()));
+        worker.start();
+        worker.join();
+        assertThat(tenantInWorker.get()).isNull();
     }
 
     @Test

@@ -121,6 +121,7 @@ public class MeasureTransactionManager {
             log.error("回滚失败", e);
         } finally {
             // 回滚后移除当前线程的事务ID
+            this.context.invalidate(transactionId);
             this.transactionIdThreadLocal.remove();
         }
     }

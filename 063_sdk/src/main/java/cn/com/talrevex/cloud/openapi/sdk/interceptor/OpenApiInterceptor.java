@@ -65,6 +65,7 @@ public class OpenApiInterceptor implements HandlerInterceptor {
         if (isSpecialRequest(request, handler)) {
             return Boolean.TRUE;
         }
+        boolean allowed = false;
         try {
             // A false result becomes NO_PERMISSION; a BizException passes its own code and message
             // through; any other exception is logged and answered as SYSTEM_ERROR. Returning false
@@ -73,6 +74,7 @@ public class OpenApiInterceptor implements HandlerInterceptor {
                 interceptResponse(response, OpenApiSdkErrorCode.NO_PERMISSION.getCode(), OpenApiSdkErrorCode.NO_PERMISSION.getMsg());
                 return Boolean.FALSE;
             }
+            allowed = true;
         } catch (BizException biz) {
             log.warn("openapi interceptor BizException, errorCode:{}, errorMsg:{}", biz.getCode(), biz.getMessage());
             interceptResponse(response, biz.getCode(), biz.getMessage());
@@ -81,6 +83,11 @@ public class OpenApiInterceptor implements HandlerInterceptor {
             log.error("openapi interceptor unknown Exception, error:", e);
             interceptResponse(response, OpenApiSdkErrorCode.SYSTEM_ERROR.getCode(), OpenApiSdkErrorCode.SYSTEM_ERROR.getMsg());
             return Boolean.FALSE;
+        } finally {
+            if (!allowed) {
+                //删除本地变量里面的请求头信息
+                OpenApiRequestTool.removeRequestInThreadLocal();
+            }
         }
         return Boolean.TRUE;
     }

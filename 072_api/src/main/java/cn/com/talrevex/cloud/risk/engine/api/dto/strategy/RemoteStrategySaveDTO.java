@@ -222,7 +222,7 @@ public class RemoteStrategySaveDTO implements Serializable {
      * Pairs a scene id with its code. Equality and hashing use both fields, so two Scenes with the
      * same id but different codes are distinct.
      */
-    public static class Scene {
+    public static class Scene implements Serializable {
         private Long sceneId;
 
         private String sceneCode;

@@ -67,7 +67,11 @@ public class SsoInterceptor extends HandlerInterceptorAdapter {
                 return Boolean.TRUE;
             }
             // 责任链访问授权
-            return queue.doHandler(handler);
+            boolean passed = queue.doHandler(handler);
+            if (!passed) {
+                SsoRequestTool.removeRequestInThreadLocal();
+            }
+            return passed;
         } catch (Exception e) {
             // 如果为异步
             if (SsoRequestTool.isAsynchronousRequests()) {
@@ -77,6 +81,7 @@ public class SsoInterceptor extends HandlerInterceptorAdapter {
                 response.setHeader("Content-Type", "text/html;charset=UTF-8");
                 response.getWriter().write(Optional.ofNullable(e.getMessage()).orElse(""));
             }
+            SsoRequestTool.removeRequestInThreadLocal();
             return false;
         }
     }

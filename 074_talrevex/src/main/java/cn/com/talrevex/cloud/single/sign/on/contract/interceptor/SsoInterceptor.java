@@ -45,15 +45,20 @@ public class SsoInterceptor extends HandlerInterceptorAdapter {
             if (isRpc(request) || excludeSpecialRequest(request, handler)) {
                 return Boolean.TRUE;
             }
-            return queue.doHandler(handler);
+            boolean handled = queue.doHandler(handler);
+            if (!handled) {
+                SsoRequestTool.removeRequestInThreadLocal();
+            }
+            return handled;
         } catch (Exception e) {
             if (SsoRequestTool.isAsynchronousRequests()) {
                 response.setHeader("Content-Type", "application/json;charset=UTF-8");
                 response.getWriter().write(JSONObject.toJSONString(JsonRender.error(e.getMessage())));
             } else {
                 response.setHeader("Content-Type", "text/html;charset=UTF-8");
-                response.getWriter().write(e.getMessage());
+                response.getWriter().write(Optional.ofNullable(e.getMessage()).orElse(""));
             }
+            SsoRequestTool.removeRequestInThreadLocal();
             return false;
         }
     }

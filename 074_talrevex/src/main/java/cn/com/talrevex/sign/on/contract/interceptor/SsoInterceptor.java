@@ -52,7 +52,11 @@ public class SsoInterceptor extends HandlerInterceptorAdapter {
             if(isRpc(request) || excludeSpecialRequest(request,handler)){
                 return Boolean.TRUE;
             }
-            return queue.doHandler(handler);
+            boolean pass = queue.doHandler(handler);
+            if (!pass) {
+                SsoRequestTool.removeRequestInThreadLocal();
+            }
+            return pass;
         } catch (Exception e) {
             if (SsoRequestTool.isAsynchronousRequests()) {
                 response.setHeader("Content-Type","application/json;charset=UTF-8");
@@ -61,6 +65,7 @@ public class SsoInterceptor extends HandlerInterceptorAdapter {
                 response.setHeader("Content-Type","text/html;charset=UTF-8");
                 response.getWriter().write(Optional.ofNullable(e.getMessage()).orElse(""));
             }
+            SsoRequestTool.removeRequestInThreadLocal();
             return false;
         }
     }

@@ -52,7 +52,9 @@ public class StockInfoDTO implements Serializable {
      * not counted. Example: activity 5, sellable 10, frozen 3 gives 18.
      */
     public Long getTotalStockNumber() {
-        return this.getActivityStockNumber() + this.getCanSaleStockNumber() + this.getFreezeStockNumber();
+        return this.getActivityStockNumber()
+                + (ObjectUtil.isNull(canSaleStockNumber) ? 0L : canSaleStockNumber)
+                + (ObjectUtil.isNull(freezeStockNumber) ? 0L : freezeStockNumber);
     }
 
     /**

@@ -3,6 +3,7 @@ package cn.com.talrevex.cloud.stock.service.api.v2.param.stock;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -29,5 +30,6 @@ public class BatchGetSpuStockInfoParam implements Serializable {
      */
     @NotNull(message = "spu对应sku参数列表不能为空")
     @Size(min = 1, max = 20, message = "spu对应sku参数列表大小必须在1-20之间")
+    @Valid
     private List<RemoteSpuToSkuParam> remoteSpuToSkuParamList;
 }

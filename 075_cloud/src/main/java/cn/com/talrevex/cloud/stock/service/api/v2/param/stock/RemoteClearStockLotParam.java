@@ -3,6 +3,7 @@ package cn.com.talrevex.cloud.stock.service.api.v2.param.stock;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -26,6 +27,7 @@ public class RemoteClearStockLotParam implements Serializable {
      * 清除库存批次请求子参数列表
      */
     @NotNull(message = "清除库存批次请求子参数列表不能为空")
+    @Valid
     @Size(min = 1, max = 20, message = "清除库存批次请求子参数列表大小必须在1-20之间")
     private List<RemoteClearStockLotSubParam> clearStockLotSubParamList;
 

@@ -32,6 +32,7 @@ public class RemoteEditMonopolizeStockParam extends BaseAppParam implements Seri
     @Size(min = 1, max = 20, message = "变更独占库存参数大小必须在1-20之间")
     private List<ChangeMonopolizeStockParam> changeMonopolizeStockParamList;
 
+    @Valid
     @Size(min = 1, max = 20, message = "清除独占库存参数大小必须在1-20之间")
     private List<CleanMonopolizeStockParam> cleanMonopolizeStockParamList;
 

@@ -3,6 +3,7 @@ package cn.com.talrevex.cloud.talrevex.activity.service.api.jsonparse.sign;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -29,6 +30,7 @@ public class SignConfigVO implements Serializable {
     @NotNull(message = "签到奖励是否支持抽奖次数")
     private Integer rewardSupportDrawTimes;
 
+    @Valid
     private List<SignRewardVO> signRewards;
 
     @NotNull(message = "是否开启补签")

@@ -3,6 +3,7 @@ package cn.com.talrevex.cloud.talrevex.activity.service.api.jsonparse.collect;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -29,6 +30,7 @@ public class BaseShareConfigVO implements Serializable {
     /**
      * This list has no constraint, so it may be null or empty.
      */
+    @Valid
     private List<ShareCardRewardVO> shareCardRewardList;
     /**
      *助力类型规则code码

@@ -36,10 +36,12 @@ public class CollectCardVO implements Serializable {
     /**
      * 分享领卡片
      */
+    @Valid
     private BaseShareConfigVO shareConfig;
 
     /**
      * 分享予卡片
      */
+    @Valid
     private ShareConfigToVO shareConfigTo;
 }

@@ -95,14 +95,14 @@ public class QueryTableImpl<T extends Field> implements QueryTable<T> {
             PresetField presetField = field.getField();
             switch (presetField){
                 // SCORE goes through String.valueOf, so "12" and 12 both become 12L, while null or
-                // non-numeric text throws NumberFormatException. The text fields store null as
-                // "null". The GMT fields need a Date or throw ClassCastException.
+                // non-numeric text throws NumberFormatException. The text fields keep null as
+                // null. The GMT fields need a Date or throw ClassCastException.
                 case SCORE: entity.setScore(Long.valueOf(String.valueOf(value)));break;
-                case DATA: entity.setStringData(String.valueOf(value));break;
-                case EXT1: entity.setExt1(String.valueOf(value));break;
-                case EXT2: entity.setExt2(String.valueOf(value));break;
-                case EXT3: entity.setExt3(String.valueOf(value));break;
-                case EXT4: entity.setExt4(String.valueOf(value));break;
+                case DATA: entity.setStringData(Objects.toString(value, null));break;
+                case EXT1: entity.setExt1(Objects.toString(value, null));break;
+                case EXT2: entity.setExt2(Objects.toString(value, null));break;
+                case EXT3: entity.setExt3(Objects.toString(value, null));break;
+                case EXT4: entity.setExt4(Objects.toString(value, null));break;
                 case GMT_CREATE: entity.setGmtCreate((Date) value);break;
                 case GMT_MODIFIED: entity.setGmtModified((Date) value);break;
             }

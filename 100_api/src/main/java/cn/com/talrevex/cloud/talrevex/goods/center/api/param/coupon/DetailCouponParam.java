@@ -43,6 +43,7 @@ public class DetailCouponParam extends PageRequest implements Serializable {
     @NotNull(message = "卡券id不能为空")
     private Long couponId;
     /*是否仅展示未删除的卡券*/
+    @Builder.Default
     private Boolean hidden = Boolean.FALSE;
     /**
      * 领取人id

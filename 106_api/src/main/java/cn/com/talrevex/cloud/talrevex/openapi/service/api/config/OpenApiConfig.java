@@ -23,6 +23,7 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.core.annotation.AnnotationUtils;
+import org.springframework.util.ClassUtils;
 import org.springframework.util.ReflectionUtils;
 
 /**
@@ -66,7 +67,7 @@ public class OpenApiConfig implements ApplicationContextAware {
             assert openApi != null;
             String prefix = openApi.prefix();
             // Includes methods declared in superclasses, not just on the bean's own class.
-            Method[] methods = ReflectionUtils.getAllDeclaredMethods(obj.getClass());
+            Method[] methods = ReflectionUtils.getAllDeclaredMethods(ClassUtils.getUserClass(obj));
             for (Method method : methods) {
                 OpenPath openPath =
                         AnnotationUtils.findAnnotation(method, OpenPath.class);
@@ -88,7 +89,7 @@ public class OpenApiConfig implements ApplicationContextAware {
                     registerParam.setApiPath(apiPath);
                     registerParam.setEnable(openPath.enable());
                     registerParam.setServiceName(serviceName);
-                    registerParam.setClassName(obj.getClass().getName());
+                    registerParam.setClassName(ClassUtils.getUserClass(obj).getName());
                     registerParam.setMethod(method.getName());
                     // Zero-parameter methods leave the parameter class unset; array types read
                     // like "int[]".

@@ -128,6 +128,11 @@ public class OpenApiDocUtil {
 	}
 
 	private static void createParam(StringBuilder apiDoc, Field[] returnTypeFields) throws ClassNotFoundException {
+		createParam(apiDoc, returnTypeFields, new HashSet<Class>());
+	}
+
+	private static void createParam(StringBuilder apiDoc, Field[] returnTypeFields, Set<Class> expanding)
+			throws ClassNotFoundException {
 		// The set stops a nested type from being expanded twice within one table. Its tables come
 		// out in HashSet order.
 		Set<Class> expendTypes = new HashSet<Class>();
@@ -173,9 +178,13 @@ public class OpenApiDocUtil {
 		}
 
 		for (Class expendType : expendTypes) {
+			if (!expanding.add(expendType)) {
+				continue;
+			}
 			apiDoc.append("\n");
 			apiDoc.append("**"+expendType.getSimpleName()+"**\n");
-			createParam(apiDoc,expendType.getDeclaredFields());
+			createParam(apiDoc,expendType.getDeclaredFields(),expanding);
+			expanding.remove(expendType);
 		}
 	}
 

@@ -16,7 +16,7 @@ class OpenApiDocUtilTest {
 
         assertThat(doc).contains("## /stock/find\n", "接口描述：查询库存\n", "库存查询:按商品查询\n",
                 "|  skuId | Long | 是  | 商品 <br>**示例值：12**|", "|  remark | String | 否  |  <br>**示例值：**|",
-                "|  owner | Owner | 否  |", "**Owner**\n", "|  name | String | 否  |", "## 结果码");
+                "|  owner | Owner | 否  |", "**Owner**\n", "|  name | String | 否  |", "|  deputy | Owner | 否  |", "## 结果码");
     }
 
     @OpenApi(prefix = "/stock")
@@ -40,5 +40,7 @@ class OpenApiDocUtilTest {
     static class Owner {
 
         private String name;
+
+        private Owner deputy;
     }
 }

@@ -125,6 +125,11 @@ public class OpenApiDocUtil {
     }
 
     private static void createParam(StringBuilder apiDoc, Field[] returnTypeFields) throws ClassNotFoundException {
+        createParam(apiDoc, returnTypeFields, new HashSet<>());
+    }
+
+    private static void createParam(StringBuilder apiDoc, Field[] returnTypeFields, Set<Class> expanding)
+            throws ClassNotFoundException {
         // Nested types are collected here and described after the whole table, each once per call,
         // in HashSet order.
         Set<Class> expendTypes = new HashSet<>();
@@ -165,9 +170,13 @@ public class OpenApiDocUtil {
             }
         }
         for (Class expendType : expendTypes) {
+            if (!expanding.add(expendType)) {
+                continue;
+            }
             apiDoc.append("\n");
             apiDoc.append("**" + expendType.getSimpleName() + "**\n");
-            createParam(apiDoc, expendType.getDeclaredFields());
+            createParam(apiDoc, expendType.getDeclaredFields(), expanding);
+            expanding.remove(expendType);
         }
     }
 

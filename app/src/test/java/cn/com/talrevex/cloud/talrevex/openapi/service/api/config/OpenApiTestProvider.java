@@ -49,5 +49,7 @@ public class OpenApiTestProvider {
     public static class Sku {
 
         private String code;
+
+        private List<Sku> parts;
     }
 }

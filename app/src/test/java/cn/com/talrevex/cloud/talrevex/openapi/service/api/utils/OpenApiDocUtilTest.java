@@ -25,6 +25,7 @@ class OpenApiDocUtilTest {
 
         assertThat(doc).contains("# 查询商品\n", "## /test/goods/find\n", "接口描述：查询商品\n",
                 "|  id | Long | 是  |", "|  name | String | 是  |", "|  remark | String | 否  |",
-                "|  skus | List\\<OpenApiTestProvider$Sku\\> | 否  |", "**Sku**\n", "|  code | String | 否  |", "### 响应参数");
+                "|  skus | List\\<OpenApiTestProvider$Sku\\> | 否  |", "**Sku**\n", "|  code | String | 否  |",
+                "|  parts | List\\<OpenApiTestProvider$Sku\\> | 否  |", "### 响应参数");
     }
 }

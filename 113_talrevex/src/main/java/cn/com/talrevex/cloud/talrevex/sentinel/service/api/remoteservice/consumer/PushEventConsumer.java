@@ -54,10 +54,13 @@ public class PushEventConsumer implements RocketMQListener<String> {
             // 流控规则
             if(SentinelConfigTypeEnum.FLOW_RULE.getValue().equals(configType)){
                 // Load replaces the whole rule set, so the current rules are read first and the
-                // new one appended; loading only the new rule would drop every earlier one. A
-                // repeated message adds the rule again.
+                // new one appended; loading only the new rule would drop every earlier one. Any
+                // earlier rule for the same resource and origin is replaced by the new one.
                 List<FlowRule> rules = FlowRuleManager.getRules();
-                rules.add(JSON.parseObject(content,FlowRule.class));
+                FlowRule newRule = JSON.parseObject(content,FlowRule.class);
+                rules.removeIf(r -> StringUtils.equals(r.getResource(), newRule.getResource())
+                        && StringUtils.equals(r.getLimitApp(), newRule.getLimitApp()));
+                rules.add(newRule);
                 FlowRuleManager.loadRules(rules);
                 return;
             }

@@ -10,6 +10,7 @@ import com.alibaba.csp.sentinel.cluster.client.ClientConstants;
 import com.alibaba.csp.sentinel.cluster.client.TokenClientProvider;
 import com.alibaba.csp.sentinel.cluster.client.config.ClusterClientConfigManager;
 import com.alibaba.csp.sentinel.slots.block.BlockException;
+import com.alibaba.csp.sentinel.slots.block.flow.FlowRule;
 import com.alibaba.csp.sentinel.slots.block.flow.FlowRuleManager;
 import com.alibaba.csp.sentinel.slots.block.flow.param.ParamFlowRuleManager;
 import com.alibaba.fastjson.JSONObject;
@@ -17,6 +18,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.apache.rocketmq.spring.core.RocketMQTemplate;
 import org.junit.jupiter.api.Test;
@@ -57,7 +59,7 @@ class SentinelClientAutoConfigTest {
     }
 
     @Test
-    void aPushedFlowRuleIsAddedToTheRunningRules() throws Exception {
+    void aPushedFlowRuleIsAddedToTheRunningRulesAndAPushForTheSameResourceReplacesIt() throws Exception {
         JSONObject rule = new JSONObject();
         rule.put("resource", "talrevex-sentinel-pushed");
         rule.put("count", 10);
@@ -68,6 +70,16 @@ class SentinelClientAutoConfigTest {
         await(() -> FlowRuleManager.hasConfig("talrevex-sentinel-pushed"), 20);
         assertThat(FlowRuleManager.hasConfig("talrevex-sentinel-pushed")).isTrue();
         assertThat(FlowRuleManager.hasConfig("talrevex-sentinel-demo")).isTrue();
+
+        rule.put("count", 20);
+        message.put("content", rule.toJSONString());
+        rocketMQTemplate.syncSend("talrevex-sentinel-notice:" + namespace, message.toJSONString());
+        await(() -> countsOf("talrevex-sentinel-pushed").contains(20D), 20);
+        assertThat(countsOf("talrevex-sentinel-pushed")).containsExactly(20D);
+    }
+
+    private static List<Double> countsOf(String resource) {
+        return FlowRuleManager.getRules().stream().filter(r -> resource.equals(r.getResource())).map(FlowRule::getCount).collect(Collectors.toList());
     }
 
     @Test

@@ -29,7 +29,7 @@ public class DelayConfiguration {
 
     @Configuration
     @ConditionalOnClass(MQProducer.class)
-    public static class KafkeDelayConfiguration {
+    public static class KafkaDelayConfiguration {
 
     }
 }

@@ -61,27 +61,27 @@ public class DelayMessageProcessor {
     /**
      * Goes through the Spring event bus; sendBatchTimeOutEvent below is its listener.
      */
-    public void sendDelayBatch(BatchTimeOutMessage delayMessage) {
-        applicationContext.publishEvent(delayMessage);
+    public void sendDelayBatch(BatchTimeOutMessage batchTimeOutMessage) {
+        applicationContext.publishEvent(batchTimeOutMessage);
     }
 
     @EventListener(BatchTimeOutMessage.class)
-    public void sendBatchTimeOutEvent(BatchTimeOutMessage delayMessage) {
+    public void sendBatchTimeOutEvent(BatchTimeOutMessage batchTimeOutMessage) {
         try {
             // The whole batch goes to the batch-task topic with no tag, so the retry count covers
             // the full list.
-            delayProducer.sendBatchMsg(delayMessage.getTimeOutMessages(), delayProperties.getBatchTask(), null);
+            delayProducer.sendBatchMsg(batchTimeOutMessage.getTimeOutMessages(), delayProperties.getBatchTask(), null);
         }catch (Exception e){
             for(int i=0 ;i<RETRY_NUM;i++) {
-                log.error("发送批量处理任务消息失败，重试次数:{},delayMessage:{},",i + 1, JSON.toJSONString(delayMessage),e);
+                log.error("发送批量处理任务消息失败，重试次数:{},delayMessage:{},",i + 1, JSON.toJSONString(batchTimeOutMessage),e);
                 try {
-                    delayProducer.sendBatchMsg(delayMessage.getTimeOutMessages(), delayProperties.getBatchTask(), null);
+                    delayProducer.sendBatchMsg(batchTimeOutMessage.getTimeOutMessages(), delayProperties.getBatchTask(), null);
                     return;
                 } catch (Exception retryException) {
                     e = retryException;
                 }
             }
-            log.error("发送批量处理任务消息最终失败，重试次数已用尽:{},delayMessage:{},", RETRY_NUM, JSON.toJSONString(delayMessage), e);
+            log.error("发送批量处理任务消息最终失败，重试次数已用尽:{},delayMessage:{},", RETRY_NUM, JSON.toJSONString(batchTimeOutMessage), e);
         }
     }
 }

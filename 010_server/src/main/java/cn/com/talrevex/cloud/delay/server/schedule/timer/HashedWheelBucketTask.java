@@ -73,10 +73,10 @@ public class HashedWheelBucketTask implements Runnable {
             }
             // 通知Message中间件，推送具体消息
             List<TimeOutMessage> timeOutMessages = messages.stream().map(message ->{
-                TimeOutMessage batchTimeOutMessage = new TimeOutMessage();
-                batchTimeOutMessage.setDelayMessage(message);
-                batchTimeOutMessage.setFireTime(bucket.getFireTime());
-                return batchTimeOutMessage;
+                TimeOutMessage timeOutMessage = new TimeOutMessage();
+                timeOutMessage.setDelayMessage(message);
+                timeOutMessage.setFireTime(bucket.getFireTime());
+                return timeOutMessage;
             }).collect(Collectors.toList());
             // One batch is sent per page.
             delayMessageProcessor.sendDelayBatch(BatchTimeOutMessage.builder().timeOutMessages(timeOutMessages).build());

@@ -171,7 +171,7 @@ public class QueryTableImpl<T extends Field> implements QueryTable<T> {
         List<Pair<Integer, Object>> queryList = new ArrayList<>(2);
         queryList.add(from(type1.getField().getId(), value1));
         queryList.add(from(type2.getField().getId(), value2));
-        List<PlaywayQuerytableDTO> result = queryTableService.query(activityId, group, queryList, 8, 1, 0, 2000);
+        List<PlaywayQuerytableDTO> result = queryTableService.query(activityId, group, queryList, PresetField.GMT_CREATE.getId(), 1, 0, 2000);
         return toItemList(result);
     }
 

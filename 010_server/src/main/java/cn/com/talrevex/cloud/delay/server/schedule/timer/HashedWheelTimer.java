@@ -141,7 +141,7 @@ public class HashedWheelTimer extends TimerTask {
     @Override
     public void run() {
         // 通知刻度
-        long index = (long) currentCursor.getAndIncrement();
+        long index = currentCursor.getAndIncrement();
         // 指针走完一圈后归零
         currentCursor.compareAndSet(ticksPerWheel, 0);
         hashedWheelBucketManager.notify(index);

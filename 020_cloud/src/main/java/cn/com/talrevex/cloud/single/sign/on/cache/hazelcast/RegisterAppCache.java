@@ -48,8 +48,7 @@ public class RegisterAppCache {
             return null;
         }
         // Apps that share a logout address collapse into one entry.
-        Set<String> collect = values.stream().map(RegisteredApp::getOutLoginAddress).collect(Collectors.toSet());
-        return collect;
+        return values.stream().map(RegisteredApp::getOutLoginAddress).collect(Collectors.toSet());
     }
 
     public RegisteredApp get(String homeUrl) {

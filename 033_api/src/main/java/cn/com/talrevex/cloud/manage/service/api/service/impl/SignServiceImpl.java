@@ -48,7 +48,6 @@ public class SignServiceImpl implements SignService {
         System.out.println("假如我执行，就是缓存没生效------------------");
         RemoteAppSecretQueryParam param = new RemoteAppSecretQueryParam();
         param.setAppKey(appKey);
-        AppDetailDTO appDTO = remoteAppService.getAppSecret(param);
-        return appDTO;
+        return remoteAppService.getAppSecret(param);
     }
 }

@@ -81,7 +81,6 @@ public class SpuDto extends AbstractGoodsDto implements UserBiz {
     public boolean selfSpu(CurTenantParam curTenantParam) {
         // Both user type and user id must match, because an equal id under a different type is a
         // different owner. Two nulls compare equal. A null curTenantParam throws.
-        boolean selfSpu = Objects.equals(this.getUserType(), curTenantParam.getCurUserType()) && Objects.equals(this.getUserId(), curTenantParam.getCurUserId());
-        return selfSpu;
+        return Objects.equals(this.getUserType(), curTenantParam.getCurUserType()) && Objects.equals(this.getUserId(), curTenantParam.getCurUserId());
     }
 }

@@ -72,10 +72,10 @@ public class SkuSaleDTO implements Serializable {
         if (supplyPrice == 0L) {
             credits = 0L;
         } else {
-            long v1 = supplyPrice * creditRate;
+            long priceTimesRate = supplyPrice * creditRate;
             // Credits round up to a whole number. For example, price 150 at rate 7 gives 1050 /
             // 100 = 10.5, stored as 11. Any positive product below 100 still yields 1.
-            credits = new BigDecimal(v1).divide(new BigDecimal(100), RoundingMode.CEILING).longValue();
+            credits = new BigDecimal(priceTimesRate).divide(new BigDecimal(100), RoundingMode.CEILING).longValue();
         }
         // Only the key is set here. The value stays as the new Pair holds it.
         result.setKey(credits);
@@ -113,10 +113,10 @@ public class SkuSaleDTO implements Serializable {
         if (supplyPrice == 0L) {
             credits = 0L;
         } else {
-            long v1 = supplyPrice * creditRate;
+            long priceTimesRate = supplyPrice * creditRate;
             // Uses the same rounding as the static variant, so price 150 at rate 7 also gives 11
             // credits.
-            credits = new BigDecimal(v1).divide(new BigDecimal(100), RoundingMode.CEILING).longValue();
+            credits = new BigDecimal(priceTimesRate).divide(new BigDecimal(100), RoundingMode.CEILING).longValue();
         }
         result.setKey(credits);
         return result;

@@ -184,21 +184,21 @@ public class BlackWhiteDTO implements Serializable {
         Object $id = this.getId();
         // Each step multiplies by 59 and adds the field hash, or 43 for null, with int overflow
         // wrapping. All fields null: 1*59+43=102, then 102*59+43=6061, and so on.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $listType = this.getListType();
-        result = result * 59 + ($listType == null ? 43 : $listType.hashCode());
+        result = result * PRIME + ($listType == null ? 43 : $listType.hashCode());
         Object $propertyType = this.getPropertyType();
-        result = result * 59 + ($propertyType == null ? 43 : $propertyType.hashCode());
+        result = result * PRIME + ($propertyType == null ? 43 : $propertyType.hashCode());
         Object $listValue = this.getListValue();
-        result = result * 59 + ($listValue == null ? 43 : $listValue.hashCode());
+        result = result * PRIME + ($listValue == null ? 43 : $listValue.hashCode());
         Object $listDesc = this.getListDesc();
-        result = result * 59 + ($listDesc == null ? 43 : $listDesc.hashCode());
+        result = result * PRIME + ($listDesc == null ? 43 : $listDesc.hashCode());
         Object $adminId = this.getAdminId();
-        result = result * 59 + ($adminId == null ? 43 : $adminId.hashCode());
+        result = result * PRIME + ($adminId == null ? 43 : $adminId.hashCode());
         Object $gmtCreate = this.getGmtCreate();
-        result = result * 59 + ($gmtCreate == null ? 43 : $gmtCreate.hashCode());
+        result = result * PRIME + ($gmtCreate == null ? 43 : $gmtCreate.hashCode());
         Object $sceneList = this.getSceneList();
-        result = result * 59 + ($sceneList == null ? 43 : $sceneList.hashCode());
+        result = result * PRIME + ($sceneList == null ? 43 : $sceneList.hashCode());
         return result;
     }
 

@@ -225,19 +225,19 @@ public class RemoteImportUpdateRequest implements Serializable {
         byte PRIME = 59;
         int result = 1;
         Object $id = this.getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $state = this.getState();
-        result = result * 59 + ($state == null ? 43 : $state.hashCode());
+        result = result * PRIME + ($state == null ? 43 : $state.hashCode());
         Object $totalNum = this.getTotalNum();
-        result = result * 59 + ($totalNum == null ? 43 : $totalNum.hashCode());
+        result = result * PRIME + ($totalNum == null ? 43 : $totalNum.hashCode());
         Object $successNum = this.getSuccessNum();
-        result = result * 59 + ($successNum == null ? 43 : $successNum.hashCode());
+        result = result * PRIME + ($successNum == null ? 43 : $successNum.hashCode());
         Object $failNum = this.getFailNum();
-        result = result * 59 + ($failNum == null ? 43 : $failNum.hashCode());
+        result = result * PRIME + ($failNum == null ? 43 : $failNum.hashCode());
         Object $failFileUrl = this.getFailFileUrl();
-        result = result * 59 + ($failFileUrl == null ? 43 : $failFileUrl.hashCode());
+        result = result * PRIME + ($failFileUrl == null ? 43 : $failFileUrl.hashCode());
         Object $failFileName = this.getFailFileName();
-        result = result * 59 + ($failFileName == null ? 43 : $failFileName.hashCode());
+        result = result * PRIME + ($failFileName == null ? 43 : $failFileName.hashCode());
         return result;
     }
 

@@ -116,11 +116,11 @@ public class InterestPageRequest extends PageRequest {
         byte PRIME = 59;
         int result = 1;
         Object $appId = this.getAppId();
-        result = result * 59 + ($appId == null ? 43 : $appId.hashCode());
+        result = result * PRIME + ($appId == null ? 43 : $appId.hashCode());
         Object $interestName = this.getInterestName();
-        result = result * 59 + ($interestName == null ? 43 : $interestName.hashCode());
+        result = result * PRIME + ($interestName == null ? 43 : $interestName.hashCode());
         Object $interestType = this.getInterestType();
-        result = result * 59 + ($interestType == null ? 43 : $interestType.hashCode());
+        result = result * PRIME + ($interestType == null ? 43 : $interestType.hashCode());
         return result;
     }
 }

@@ -274,23 +274,23 @@ public class MallAppUnitSearchParam extends PageRequest  {
         // super.equals. Dropping either call alone would let equal objects hash differently.
         int result = super.hashCode();
         Object $id = this.getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $unitName = this.getUnitName();
-        result = result * 59 + ($unitName == null ? 43 : $unitName.hashCode());
+        result = result * PRIME + ($unitName == null ? 43 : $unitName.hashCode());
         Object $unitFlag = this.getUnitFlag();
-        result = result * 59 + ($unitFlag == null ? 43 : $unitFlag.hashCode());
+        result = result * PRIME + ($unitFlag == null ? 43 : $unitFlag.hashCode());
         Object $unitImage = this.getUnitImage();
-        result = result * 59 + ($unitImage == null ? 43 : $unitImage.hashCode());
+        result = result * PRIME + ($unitImage == null ? 43 : $unitImage.hashCode());
         Object $unitStatus = this.getUnitStatus();
-        result = result * 59 + ($unitStatus == null ? 43 : $unitStatus.hashCode());
+        result = result * PRIME + ($unitStatus == null ? 43 : $unitStatus.hashCode());
         Object $gmtCreate = this.getGmtCreate();
-        result = result * 59 + ($gmtCreate == null ? 43 : $gmtCreate.hashCode());
+        result = result * PRIME + ($gmtCreate == null ? 43 : $gmtCreate.hashCode());
         Object $gmtModified = this.getGmtModified();
-        result = result * 59 + ($gmtModified == null ? 43 : $gmtModified.hashCode());
+        result = result * PRIME + ($gmtModified == null ? 43 : $gmtModified.hashCode());
         Object $unitContent = this.getUnitContent();
-        result = result * 59 + ($unitContent == null ? 43 : $unitContent.hashCode());
+        result = result * PRIME + ($unitContent == null ? 43 : $unitContent.hashCode());
         Object $unitFlagList = this.getUnitFlagList();
-        result = result * 59 + ($unitFlagList == null ? 43 : $unitFlagList.hashCode());
+        result = result * PRIME + ($unitFlagList == null ? 43 : $unitFlagList.hashCode());
         return result;
     }
 }

@@ -116,13 +116,13 @@ public class RemoteMallAppPagePublishParam extends BaseParam {
         // neither, or equal objects may hash differently.
         int result = super.hashCode();
         Object $id = this.getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $publishType = this.getPublishType();
-        result = result * 59 + ($publishType == null ? 43 : $publishType.hashCode());
+        result = result * PRIME + ($publishType == null ? 43 : $publishType.hashCode());
         Object $publishTime = this.getPublishTime();
-        result = result * 59 + ($publishTime == null ? 43 : $publishTime.hashCode());
+        result = result * PRIME + ($publishTime == null ? 43 : $publishTime.hashCode());
         Object $setIndex = this.getSetIndex();
-        result = result * 59 + ($setIndex == null ? 43 : $setIndex.hashCode());
+        result = result * PRIME + ($setIndex == null ? 43 : $setIndex.hashCode());
         return result;
     }
 

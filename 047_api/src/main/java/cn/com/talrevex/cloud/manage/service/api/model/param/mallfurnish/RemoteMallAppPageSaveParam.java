@@ -78,9 +78,9 @@ public class RemoteMallAppPageSaveParam extends BaseParam {
         // objects on equal hashes.
         int result = super.hashCode();
         Object $pageTitle = this.getPageTitle();
-        result = result * 59 + ($pageTitle == null ? 43 : $pageTitle.hashCode());
+        result = result * PRIME + ($pageTitle == null ? 43 : $pageTitle.hashCode());
         Object $pageContent = this.getPageContent();
-        result = result * 59 + ($pageContent == null ? 43 : $pageContent.hashCode());
+        result = result * PRIME + ($pageContent == null ? 43 : $pageContent.hashCode());
         return result;
     }
 

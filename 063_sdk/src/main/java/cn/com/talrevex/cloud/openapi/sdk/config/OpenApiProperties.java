@@ -37,7 +37,7 @@ public class OpenApiProperties {
         if (o == this) return true;
         if (!(o instanceof OpenApiProperties)) return false;
         final OpenApiProperties other = (OpenApiProperties) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pathPatterns = this.getPathPatterns();
         final Object other$pathPatterns = other.getPathPatterns();
         if (this$pathPatterns == null ? other$pathPatterns != null : !this$pathPatterns.equals(other$pathPatterns))

@@ -29,7 +29,7 @@ public class AppendResult implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AppendResult)) return false;
         final AppendResult other = (AppendResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$nextPosition = this.getNextPosition();
         final Object other$nextPosition = other.getNextPosition();
         return this$nextPosition == null ? other$nextPosition == null : this$nextPosition.equals(other$nextPosition);

@@ -26,7 +26,7 @@ public class DeleteResult implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DeleteResult)) return false;
         final DeleteResult other = (DeleteResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getFileCount() != other.getFileCount()) return false;
         return true;
     }

@@ -25,7 +25,7 @@ public class FileExistResult implements Serializable {
         if (o == this) return true;
         if (!(o instanceof FileExistResult)) return false;
         final FileExistResult other = (FileExistResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$exist = this.getExist();
         final Object other$exist = other.getExist();
         return this$exist == null ? other$exist == null : this$exist.equals(other$exist);

@@ -121,7 +121,7 @@ public class RuleDetailDTO implements Serializable {
         final RuleDetailDTO other = (RuleDetailDTO) o;
         // Asking the other side lets a subclass that overrides canEqual refuse the match, so
         // a.equals(b) and b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleId = this.getRuleId();
         final Object other$ruleId = other.getRuleId();
         if (this$ruleId == null ? other$ruleId != null : !this$ruleId.equals(other$ruleId)) return false;

@@ -133,7 +133,7 @@ public class ThresholdEventDTO implements Serializable {
         final ThresholdEventDTO other = (ThresholdEventDTO) o;
         // Asking the other side lets a subclass that overrides canEqual refuse the match, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$thresholdEventId = this.getThresholdEventId();
         final Object other$thresholdEventId = other.getThresholdEventId();
         if (this$thresholdEventId == null ? other$thresholdEventId != null : !this$thresholdEventId.equals(other$thresholdEventId))

@@ -146,7 +146,7 @@ public class RemoteStrategySaveDTO implements Serializable {
         final RemoteStrategySaveDTO other = (RemoteStrategySaveDTO) o;
         // Asking the other side lets a subclass that overrides canEqual refuse the match, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
@@ -248,7 +248,7 @@ public class RemoteStrategySaveDTO implements Serializable {
             if (o == this) return true;
             if (!(o instanceof Scene)) return false;
             final Scene other = (Scene) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$sceneId = this.getSceneId();
             final Object other$sceneId = other.getSceneId();
             if (this$sceneId == null ? other$sceneId != null : !this$sceneId.equals(other$sceneId)) return false;

@@ -28,7 +28,7 @@ public class RemoteStrategyStreamListDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RemoteStrategyStreamListDTO)) return false;
         final RemoteStrategyStreamListDTO other = (RemoteStrategyStreamListDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$strategyStreamList = this.getStrategyStreamList();
         final Object other$strategyStreamList = other.getStrategyStreamList();
         if (this$strategyStreamList == null ? other$strategyStreamList != null : !this$strategyStreamList.equals(other$strategyStreamList))

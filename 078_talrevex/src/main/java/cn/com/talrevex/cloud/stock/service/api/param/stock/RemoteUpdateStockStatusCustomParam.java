@@ -39,7 +39,7 @@ public class RemoteUpdateStockStatusCustomParam implements Serializable {
         if (!(o instanceof RemoteUpdateStockStatusCustomParam)) return false;
         final RemoteUpdateStockStatusCustomParam other = (RemoteUpdateStockStatusCustomParam) o;
         // This check keeps equals symmetric if a subclass overrides canEqual to reject this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$remoteUpdateStockStatusCustomSubParams = this.getRemoteUpdateStockStatusCustomSubParams();
         final Object other$remoteUpdateStockStatusCustomSubParams = other.getRemoteUpdateStockStatusCustomSubParams();
         if (this$remoteUpdateStockStatusCustomSubParams == null ? other$remoteUpdateStockStatusCustomSubParams != null : !this$remoteUpdateStockStatusCustomSubParams.equals(other$remoteUpdateStockStatusCustomSubParams))
@@ -99,7 +99,7 @@ public class RemoteUpdateStockStatusCustomParam implements Serializable {
             if (o == this) return true;
             if (!(o instanceof RemoteUpdateStockStatusCustomSubParam)) return false;
             final RemoteUpdateStockStatusCustomSubParam other = (RemoteUpdateStockStatusCustomSubParam) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             // Inherited fields are compared through super.equals first, so sub-params with the
             // same rollBackType but different base fields are not equal.
             if (!super.equals(o)) return false;

@@ -26,7 +26,7 @@ public class LianlianAsyncNotifyParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof LianlianAsyncNotifyParam)) return false;
         final LianlianAsyncNotifyParam other = (LianlianAsyncNotifyParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paramsMap = this.getParamsMap();
         final Object other$paramsMap = other.getParamsMap();
         if (this$paramsMap == null ? other$paramsMap != null : !this$paramsMap.equals(other$paramsMap)) return false;

@@ -202,7 +202,7 @@ public class PeaceRemainReportDTO implements Serializable {
 		PeaceRemainReportDTO other = (PeaceRemainReportDTO) o;
 		// This runs after the instanceof test so that a subclass whose canEqual rejects this type
 		// makes the result false even though it passed instanceof.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Fields are read through the getters, so a subclass overriding a getter changes what gets
 		// compared. The list is compared with List.equals: same size, and equal elements in the

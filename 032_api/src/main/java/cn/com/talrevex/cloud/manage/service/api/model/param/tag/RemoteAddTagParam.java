@@ -60,7 +60,7 @@ public class RemoteAddTagParam implements Serializable {
         if (!(o instanceof RemoteAddTagParam)) return false;
         RemoteAddTagParam other = (RemoteAddTagParam) o;
         // The other object is asked too, so equals stays symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$tagName = this.getTagName(), other$tagName = other.getTagName();
         if (this$tagName == null ? other$tagName != null : !this$tagName.equals(other$tagName)) return false;
         Object this$tagLevel = this.getTagLevel(), other$tagLevel = other.getTagLevel();

@@ -37,7 +37,7 @@ public class RemoteDelTagParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RemoteDelTagParam)) return false;
         RemoteDelTagParam other = (RemoteDelTagParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId(), other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
         Object this$operationBy = this.getOperationBy(), other$operationBy = other.getOperationBy();

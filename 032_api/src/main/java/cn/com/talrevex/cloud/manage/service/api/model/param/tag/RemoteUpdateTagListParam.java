@@ -37,7 +37,7 @@ public class RemoteUpdateTagListParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RemoteUpdateTagListParam)) return false;
         RemoteUpdateTagListParam other = (RemoteUpdateTagListParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$tagList = this.getTagList(), other$tagList = other.getTagList();
         if (this$tagList == null ? other$tagList != null : !this$tagList.equals(other$tagList)) return false;
         Object this$operationBy = this.getOperationBy(), other$operationBy = other.getOperationBy();

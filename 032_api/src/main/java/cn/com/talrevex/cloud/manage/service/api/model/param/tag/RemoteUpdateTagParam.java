@@ -70,7 +70,7 @@ public class RemoteUpdateTagParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RemoteUpdateTagParam)) return false;
         RemoteUpdateTagParam other = (RemoteUpdateTagParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId(), other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
         Object this$tagName = this.getTagName(), other$tagName = other.getTagName();

@@ -513,7 +513,7 @@ public class UserViewReportDTO implements Serializable {
         // and b.equals(a) give the same answer across the hierarchy. Without it, a base instance
         // could report equality with a subclass that carries extra state, while the subclass
         // reports the opposite.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters rather than the fields. A subclass that overrides a
         // getter therefore changes what equals, hashCode and toString see.
         final Object this$reportList = this.getReportList();

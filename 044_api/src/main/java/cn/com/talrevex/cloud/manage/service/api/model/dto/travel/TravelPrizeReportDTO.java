@@ -225,7 +225,7 @@ public class TravelPrizeReportDTO implements Serializable {
         final TravelPrizeReportDTO other = (TravelPrizeReportDTO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$prizeReportDetailVoList = this.getPrizeReportDetailVoList();
         final Object other$prizeReportDetailVoList = other.getPrizeReportDetailVoList();
         if (this$prizeReportDetailVoList == null ? other$prizeReportDetailVoList != null : !this$prizeReportDetailVoList.equals(other$prizeReportDetailVoList))

@@ -42,7 +42,7 @@ public class TravelPrizeTempDTO extends PrizeTempDTO {
         final TravelPrizeTempDTO other = (TravelPrizeTempDTO) o;
         // Asking the other object's canEqual keeps equality symmetric with subclasses that narrow
         // it further.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$nowVisitPv = this.getNowVisitPv();
         final Object other$nowVisitPv = other.getNowVisitPv();
         if (this$nowVisitPv == null ? other$nowVisitPv != null : !this$nowVisitPv.equals(other$nowVisitPv))

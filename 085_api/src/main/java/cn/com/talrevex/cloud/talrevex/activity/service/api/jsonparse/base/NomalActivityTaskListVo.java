@@ -100,7 +100,7 @@ public class NomalActivityTaskListVo implements Serializable{
         NomalActivityTaskListVo other = (NomalActivityTaskListVo) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual will not compare equal to a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         // Every field is compared null-safely, so two instances with all fields null are equal.

@@ -39,7 +39,7 @@ public class NomalActivityTaskVo implements Serializable{
         if (o == this) return true;
         if (!(o instanceof NomalActivityTaskVo)) return false;
         NomalActivityTaskVo other = (NomalActivityTaskVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The flag is checked before the list, so two instances with different open values differ
         // even when their lists match.
         if (this.isOpen() != other.isOpen()) return false;

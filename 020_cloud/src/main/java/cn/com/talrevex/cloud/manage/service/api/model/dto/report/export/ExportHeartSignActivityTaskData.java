@@ -198,7 +198,7 @@ public class ExportHeartSignActivityTaskData implements Serializable {
         final ExportHeartSignActivityTaskData other = (ExportHeartSignActivityTaskData) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$date = this.getDate();
         final Object other$date = other.getDate();
         // Two nulls count as equal, but null is never equal to a present value, including zero.

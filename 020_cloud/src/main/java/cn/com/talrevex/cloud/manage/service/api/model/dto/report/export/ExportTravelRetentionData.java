@@ -478,7 +478,7 @@ public class ExportTravelRetentionData implements Serializable {
         // canEqual is asked of the other object, not of this one. A subclass that overrides
         // canEqual to require its own type then refuses equality in both directions, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$date = this.getDate();
         Object other$date = other.getDate();
         // This pattern treats two nulls as equal and a null and a non-null as unequal, and it

@@ -39,7 +39,7 @@ public class RemoteGroupQueryConnectParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RemoteGroupQueryConnectParam)) return false;
         RemoteGroupQueryConnectParam other = (RemoteGroupQueryConnectParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$groupId = this.getGroupId(), other$groupId = other.getGroupId();
         if (this$groupId == null ? other$groupId != null : !this$groupId.equals(other$groupId)) return false;
         Object this$userIdList = this.getUserIdList(), other$userIdList = other.getUserIdList();

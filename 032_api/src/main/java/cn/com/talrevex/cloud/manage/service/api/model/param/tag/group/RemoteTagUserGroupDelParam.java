@@ -35,7 +35,7 @@ public class RemoteTagUserGroupDelParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RemoteTagUserGroupDelParam)) return false;
         RemoteTagUserGroupDelParam other = (RemoteTagUserGroupDelParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId(), other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
         Object this$operationBy = this.getOperationBy(), other$operationBy = other.getOperationBy();

@@ -353,7 +353,7 @@ public class ExportMonthPlanData implements Serializable {
         final ExportMonthPlanData other = (ExportMonthPlanData) o;
         // Lets a subclass that overrides canEqual refuse to equal a plain instance, which keeps
         // equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityTime = this.getActivityTime();
         final Object other$activityTime = other.getActivityTime();
         if (this$activityTime == null ? other$activityTime != null : !this$activityTime.equals(other$activityTime))

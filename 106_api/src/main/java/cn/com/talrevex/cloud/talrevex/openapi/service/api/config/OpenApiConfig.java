@@ -66,8 +66,10 @@ public class OpenApiConfig implements ApplicationContextAware {
             // assert is only checked when assertions are enabled.
             assert openApi != null;
             String prefix = openApi.prefix();
-            // Includes methods declared in superclasses, not just on the bean's own class.
-            Method[] methods = ReflectionUtils.getAllDeclaredMethods(ClassUtils.getUserClass(obj));
+            // The class as written, not a CGLIB subclass whose overrides would register each path
+            // again. Includes methods declared in superclasses, not just on the bean's own class.
+            Class<?> beanClass = ClassUtils.getUserClass(obj);
+            Method[] methods = ReflectionUtils.getAllDeclaredMethods(beanClass);
             for (Method method : methods) {
                 OpenPath openPath =
                         AnnotationUtils.findAnnotation(method, OpenPath.class);
@@ -89,7 +91,7 @@ public class OpenApiConfig implements ApplicationContextAware {
                     registerParam.setApiPath(apiPath);
                     registerParam.setEnable(openPath.enable());
                     registerParam.setServiceName(serviceName);
-                    registerParam.setClassName(ClassUtils.getUserClass(obj).getName());
+                    registerParam.setClassName(beanClass.getName());
                     registerParam.setMethod(method.getName());
                     // Zero-parameter methods leave the parameter class unset; array types read
                     // like "int[]".

@@ -23,7 +23,7 @@ public enum PayAccountTypeEnum {
      * 供货款
      */
     SUPPLY_PAYMENT(4, "供货款", "payment_supply_payment"),
-    CASH_BALANCE(5, "现金账户","payment_service_fee"),
+    CASH_BALANCE(5, "现金账户","payment_cash_balance"),
     /**
      * 服务费
      */

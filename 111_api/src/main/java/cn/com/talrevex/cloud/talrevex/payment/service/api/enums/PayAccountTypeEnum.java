@@ -11,7 +11,7 @@ public enum PayAccountTypeEnum {
     TEMP_BALANCE(2, "临时账户", "payment_temp_balance"),
     RESIDUE(3, "货款", "payment_residue"),
     SUPPLY_PAYMENT(4, "供货款", "payment_supply_payment"),
-    CASH_BALANCE(5, "现金账户", "payment_service_fee"),
+    CASH_BALANCE(5, "现金账户", "payment_cash_balance"),
     SERVICE_FEE(6, "服务费", "payment_service_fee"),
     /**
      * Credit codes start at 200, which is beyond the byte range used by getByteValue.

@@ -36,7 +36,7 @@ public enum PayMethodEnum {
      * 连连
      */
 
-    LIANLIAN(5,"连连支付"),
+    LIANLIAN(9,"连连支付"),
 
 
     /**
@@ -111,7 +111,7 @@ public enum PayMethodEnum {
     }
 
     /**
-     * Codes lie between -1 and 8, so MOCK's -1 becomes byte -1 unchanged.
+     * Codes lie between -1 and 9, so MOCK's -1 becomes byte -1 unchanged.
      */
     public byte getByteValue(){
         return this.value.byteValue();

@@ -42,9 +42,9 @@ public enum PayTransferSceneEnum {
         if(PayBizTypeEnum.RECHARGE_GIVE == payBizType
                 || PayBizTypeEnum.RECHARGE_MANUAL == payBizType
                 || PayBizTypeEnum.RECHARGE_CREDIT == payBizType){
-            return RECHARGE_ONLINE;
-        } else if( PayBizTypeEnum.RECHARGE_ONLINE == payBizType){
             return RECHARGE_MANUAL;
+        } else if( PayBizTypeEnum.RECHARGE_ONLINE == payBizType){
+            return RECHARGE_ONLINE;
         } else if( PayBizTypeEnum.TRANSFER == payBizType){
             return TRANSFER;
         } else if( PayBizTypeEnum.DEDUCTION_MANUAL == payBizType){

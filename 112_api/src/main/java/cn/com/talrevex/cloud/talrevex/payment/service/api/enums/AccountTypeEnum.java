@@ -12,7 +12,7 @@ public enum AccountTypeEnum {
     // 货款
     RESIDUE(3, "货款", "payment_residue"),
     SUPPLY_PAYMENT(4, "供货款", "payment_supply_payment"),
-    CASH_BALANCE(5, "现金账户", "payment_service_fee"),
+    CASH_BALANCE(5, "现金账户", "payment_cash_balance"),
     SERVICE_FEE(6, "服务费", "payment_service_fee"),
     // 授信账户
     CREDIT_SXZH(200, "授信账户", "payment_credit_sxzh"),

@@ -41,9 +41,9 @@ public enum PayTransferSceneEnum {
         if (PayBizTypeEnum.RECHARGE_GIVE == payBizType ||
                 PayBizTypeEnum.RECHARGE_MANUAL == payBizType ||
                 PayBizTypeEnum.RECHARGE_CREDIT == payBizType) {
-            return RECHARGE_ONLINE;
-        } else if (PayBizTypeEnum.RECHARGE_ONLINE == payBizType) {
             return RECHARGE_MANUAL;
+        } else if (PayBizTypeEnum.RECHARGE_ONLINE == payBizType) {
+            return RECHARGE_ONLINE;
         } else if (PayBizTypeEnum.TRANSFER == payBizType) {
             return TRANSFER;
         } else if (PayBizTypeEnum.THIRD_TRANSFER_TO_C == payBizType) {

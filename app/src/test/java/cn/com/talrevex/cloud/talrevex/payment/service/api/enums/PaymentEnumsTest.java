@@ -19,9 +19,9 @@ class PaymentEnumsTest {
     }
 
     @Test
-    void businessTypesMapToTransferScenesAsWritten() {
-        assertThat(PayTransferSceneEnum.bizTypeToScene(PayBizTypeEnum.RECHARGE_GIVE)).isEqualTo(PayTransferSceneEnum.RECHARGE_ONLINE);
-        assertThat(PayTransferSceneEnum.bizTypeToScene(PayBizTypeEnum.RECHARGE_ONLINE)).isEqualTo(PayTransferSceneEnum.RECHARGE_MANUAL);
+    void businessTypesMapToTheirTransferScenes() {
+        assertThat(PayTransferSceneEnum.bizTypeToScene(PayBizTypeEnum.RECHARGE_GIVE)).isEqualTo(PayTransferSceneEnum.RECHARGE_MANUAL);
+        assertThat(PayTransferSceneEnum.bizTypeToScene(PayBizTypeEnum.RECHARGE_ONLINE)).isEqualTo(PayTransferSceneEnum.RECHARGE_ONLINE);
         assertThat(PayTransferSceneEnum.bizTypeToScene(PayBizTypeEnum.THIRD_TRANSFER_TO_C)).isEqualTo(PayTransferSceneEnum.TRANSFER);
         assertThat(PayTransferSceneEnum.bizTypeToScene(PayBizTypeEnum.THAW)).isEqualTo(PayTransferSceneEnum.THAW);
         assertThat(PayTransferSceneEnum.bizTypeToScene(PayBizTypeEnum.WITHDRAW)).isNull();
@@ -29,12 +29,14 @@ class PaymentEnumsTest {
     }
 
     @Test
-    void codesFindTheirConstantsTheFirstOfASharedCodeWinning() {
-        assertThat(PayMethodEnum.valueOf(5)).isEqualTo(PayMethodEnum.LIANLIAN);
+    void codesFindTheirOwnConstants() {
+        assertThat(PayMethodEnum.valueOf(5)).isEqualTo(PayMethodEnum.MANUAL_BANK);
+        assertThat(PayMethodEnum.valueOf(9)).isEqualTo(PayMethodEnum.LIANLIAN);
         assertThat(PayMethodEnum.getDesc(-1)).isEqualTo("模拟");
-        assertThat(PayMethodEnum.valueOf(9)).isNull();
+        assertThat(PayMethodEnum.valueOf(10)).isNull();
         assertThat(PayMethodEnum.getDefaultPayMethod()).containsExactly(PayMethodEnum.ALIPAY, PayMethodEnum.WXPAY);
         assertThat(PayAccountTypeEnum.valueOf(5).getMeasureType()).isEqualTo("payment_cash_balance");
+        assertThat(AccountTypeEnum.CASH_BALANCE.getMeasureType()).isEqualTo(PayAccountTypeEnum.CASH_BALANCE.getMeasureType());
         assertThat(PayAccountTypeEnum.getDesc(7)).isEmpty();
         assertThat(PayAccountTypeEnum.getCreditAccountType()).containsExactly(200, 201);
         assertThat(PayAccountTypeEnum.getWithdrawAccountType()).containsExactly(3, 4, 6);

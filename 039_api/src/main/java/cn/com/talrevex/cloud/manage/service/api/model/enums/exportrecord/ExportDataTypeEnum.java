@@ -51,13 +51,13 @@ public enum ExportDataTypeEnum implements IEnum<Integer> {
     EXPORT_YEAR_PLAN_REVIEW(34, "年度计划总览"),
     EXPORT__PLAN_DATA_REFLOW(35, "运营计划数据回流"),
     /**旅行的选择*/
-    TRAVEL_POINT_REMAIN_RECORD(25,"旅行的选择平和星余额"),
-    TRAVEL_RETENTION_REPORT(26,"旅行的选择留存率"),
-    TRAVEL_ACTIVITY_JOIN_REPORT(27,"旅行的选择参与报表"),
-    TRAVEL_ACTIVITY_TASK_REPORT(28,"旅行的选择任务报表"),
-    TRAVEL_ACTIVITY_PRIZE_REPORT(29,"旅行的选择奖品报表"),
+    TRAVEL_POINT_REMAIN_RECORD(37,"旅行的选择平和星余额"),
+    TRAVEL_RETENTION_REPORT(38,"旅行的选择留存率"),
+    TRAVEL_ACTIVITY_JOIN_REPORT(39,"旅行的选择参与报表"),
+    TRAVEL_ACTIVITY_TASK_REPORT(40,"旅行的选择任务报表"),
+    TRAVEL_ACTIVITY_PRIZE_REPORT(41,"旅行的选择奖品报表"),
     EXPORT_FLEXIBLE_REPORT(36, "灵活报表导出"),
-    TWEETS_EXPORT(37, "推文计划导出"),
+    TWEETS_EXPORT(46, "推文计划导出"),
     ;
 
     /**

@@ -159,7 +159,7 @@ public enum ExportDataTypeEnum implements IEnum<Integer> {
      */
     VOTE_DETAIL_REPORT(26, "投票详情导出"),
     /**
-     * Codes 31 to 34 are the highest in use. Pick a code no other constant has, because lookup by
+     * Codes up to 41 are in use. Pick a code no other constant has, because lookup by
      * code stops at the first match.
      */
     EXPORT_YEAR_PLAN(31, "导出年度计划"),
@@ -169,26 +169,26 @@ public enum ExportDataTypeEnum implements IEnum<Integer> {
     /**
      * 旅行的平和星余额
      */
-    TRAVEL_POINT_REMAIN_RECORD(25, "旅行的选择平和星余额"),
+    TRAVEL_POINT_REMAIN_RECORD(37, "旅行的选择平和星余额"),
 
     /**
      * 留存率
      */
-    TRAVEL_RETENTION_REPORT(26, "旅行的选择留存率"),
+    TRAVEL_RETENTION_REPORT(38, "旅行的选择留存率"),
 
 
     /**
      * 活动参与报表
      */
-    TRAVEL_ACTIVITY_JOIN_REPORT(27, "旅行的选择参与报表"),
+    TRAVEL_ACTIVITY_JOIN_REPORT(39, "旅行的选择参与报表"),
     /**
      * 活动任务报表
      */
-    TRAVEL_ACTIVITY_TASK_REPORT(28, "旅行的选择任务报表"),
+    TRAVEL_ACTIVITY_TASK_REPORT(40, "旅行的选择任务报表"),
     /**
      * 活动奖品报表
      */
-    TRAVEL_ACTIVITY_PRIZE_REPORT(29, "旅行的选择奖品报表"),
+    TRAVEL_ACTIVITY_PRIZE_REPORT(41, "旅行的选择奖品报表"),
 
     ;
 
@@ -198,8 +198,7 @@ public enum ExportDataTypeEnum implements IEnum<Integer> {
 
     /**
      * This scans in declaration order and returns the first constant whose code equals type, so a
-     * shared code resolves to the earlier constant: 25 gives ACQUIRE_CUSTOMER, never
-     * TRAVEL_POINT_REMAIN_RECORD. Null or an unknown code returns null.
+     * shared code resolves to the earlier constant. Null or an unknown code returns null.
      */
     public static ExportDataTypeEnum getExportDataTypeEnum(Integer type) {
         for (ExportDataTypeEnum value : ExportDataTypeEnum.values()) {

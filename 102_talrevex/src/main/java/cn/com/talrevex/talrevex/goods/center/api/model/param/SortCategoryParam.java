@@ -4,6 +4,9 @@ import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
 
+import lombok.Data;
+
+@Data
 public class SortCategoryParam implements Serializable {
 
     private static final long serialVersionUID = 1173210029095517916L;

@@ -2,10 +2,12 @@ package cn.com.talrevex.cloud.manage.service.api.model.dto.report;
 
 import java.io.Serializable;
 import java.util.List;
+import lombok.Data;
 
 /**
  * Serializing succeeds only if every element in reportList is itself serializable.
  */
+@Data
 public class UserViewReportDTO implements Serializable {
 
 	/**

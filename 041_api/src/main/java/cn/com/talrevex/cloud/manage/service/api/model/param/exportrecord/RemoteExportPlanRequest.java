@@ -1,10 +1,12 @@
 package cn.com.talrevex.cloud.manage.service.api.model.param.exportrecord;
 
 import java.util.Date;
+import lombok.Data;
 
 /**
  * @description 计划导出实体类
  */
+@Data
 public class RemoteExportPlanRequest extends RemoteExportRecordRequest {
 
     /**

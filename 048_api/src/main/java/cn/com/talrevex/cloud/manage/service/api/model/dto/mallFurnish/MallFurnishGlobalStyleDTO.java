@@ -2,6 +2,7 @@ package cn.com.talrevex.cloud.manage.service.api.model.dto.mallFurnish;
 
 import java.io.Serializable;
 import java.time.LocalDateTime;
+import lombok.Data;
 
 /**
  * <p>
@@ -9,6 +10,7 @@ import java.time.LocalDateTime;
  * </p>
  *
  */
+@Data
 public class MallFurnishGlobalStyleDTO implements Serializable {
 
 
